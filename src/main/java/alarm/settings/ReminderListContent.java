@@ -1,0 +1,69 @@
+package alarm.settings;
+
+import I.b4;
+
+import L.d0_2;
+
+import viewmodel.ReminderViewModel;
+
+import java.util.List;
+
+/**
+ * Scaffold body: with no reminders it shows a.a_2.e padded by paddingValues, otherwise a lazy list
+ * whose modifier adds paddingValues and passes 16 to a_2.i.
+ */
+public final class ReminderListContent implements h2.f_2 {
+    public final String note;
+    public final b4 style;
+    public final String title;
+    public final d0_2 dateState;
+    public final w2.e_2 onItemClick;
+    public final d0_2 remindersState;
+    public final ReminderViewModel viewModel;
+    public final d0_2 typeState;
+
+    public ReminderListContent(d0_2 remindersState, ReminderViewModel viewModel, w2.e_2 onItemClick, String title, String note, d0_2 typeState, d0_2 dateState, b4 style) {
+        this.remindersState = remindersState;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.title = title;
+        this.note = note;
+        this.typeState = typeState;
+        this.dateState = dateState;
+        this.style = style;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        s.L_2 paddingValues = (s.L_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        i2.i_2.f(paddingValues, "paddingValues");
+        // Skips recomposition when the padding is unchanged and the composer allows it
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else if (((List) this.remindersState.getValue()).isEmpty()) {
+            composer.R(1706915911);
+            a.a_2.e(androidx.compose.foundation.layout.a_2.f(X.n_2.a, paddingValues), composer, 0);
+            composer.p(false);
+        } else {
+            composer.R(1707061766);
+            X.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
+            composer.R(-499116506);
+            d0_2 reminders = this.remindersState;
+            // The cached builder is rebuilt only when reminders, viewModel, onItemClick, title or
+            // note change; any further input the builder needs must join this check to take
+            // effect.
+            boolean inputsChanged = composer.f(reminders) | composer.h(this.viewModel) | composer.h(this.onItemClick) | composer.f(this.title) | composer.f(this.note);
+            Object listContent = composer.G();
+            if (inputsChanged || listContent == L.l_2.a) {
+                listContent = new ReminderListBuilder(reminders, this.viewModel, this.onItemClick, this.title, this.note, this.typeState, this.dateState, this.style);
+                composer.b0(listContent);
+            }
+            composer.p(false);
+            U1.k_2.g(listModifier, null, null, false, null, null, null, false, (h2.c_2) listContent, composer, 0);
+            composer.p(false);
+        }
+        return U1.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package alarm.settings;
+
+import L.X0_2;
+import L.d0_2;
+
+import model.RepeatType;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+/**
+ * Collects the editor states and hands title, note, epoch millis, repeat type and custom value to
+ * onSubmit.
+ */
+public final class ReminderSubmitAction implements h2.a_2 {
+    public final Long customDate;
+    public final d0_2 titleState;
+    public final d0_2 noteState;
+    public final d0_2 dateTimeState;
+    public final h2.h_2 onSubmit;
+    public final d0_2 typeState;
+
+    public ReminderSubmitAction(h2.h_2 onSubmit, Long customDate, d0_2 titleState, d0_2 noteState, d0_2 dateTimeState, d0_2 typeState) {
+        this.onSubmit = onSubmit;
+        this.customDate = customDate;
+        this.titleState = titleState;
+        this.noteState = noteState;
+        this.dateTimeState = dateTimeState;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object c() {
+        String title = q2.j_2.Y((String) this.titleState.getValue()).toString();
+        String note = (String) this.noteState.getValue();
+        if (note != null && q2.j_2.P(note)) {
+            note = null;
+        }
+        // The local date-time is read in the default zone; in a daylight-saving gap atZone moves
+        // it later, and in an overlap it takes the earlier offset.
+        long epochMillis = ((LocalDateTime) this.dateTimeState.getValue()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        X0_2 typeState = this.typeState;
+        // customDate is passed only for CUSTOM; every other type sends null even when customDate
+        // is set.
+        this.onSubmit.a(title, note, Long.valueOf(epochMillis), (RepeatType) typeState.getValue(), ((RepeatType) typeState.getValue()) == RepeatType.CUSTOM ? this.customDate : null);
+        return U1.o_2.a;
+    }
+}

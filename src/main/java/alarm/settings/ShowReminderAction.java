@@ -1,0 +1,28 @@
+package alarm.settings;
+
+import L.d0_2;
+
+import model.Reminder;
+
+public final class ShowReminderAction implements h2.a_2 {
+    public final d0_2 showDialogState;
+    public final Reminder reminder;
+    public final d0_2 reminderState;
+
+    public ShowReminderAction(Reminder reminder, d0_2 reminderState, d0_2 showDialogState) {
+        this.reminder = reminder;
+        this.reminderState = reminderState;
+        this.showDialogState = showDialogState;
+    }
+
+    /**
+     * The reminder is set before the dialog flag, so it is already in place when the flag turns
+     * true.
+     */
+    @Override
+    public final Object c() {
+        this.reminderState.setValue(this.reminder);
+        this.showDialogState.setValue(Boolean.TRUE);
+        return U1.o_2.a;
+    }
+}
