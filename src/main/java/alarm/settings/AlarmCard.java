@@ -38,8 +38,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import model.Alarm;
-import model.RepeatRule;
+import model.Reminder;
+import model.RepeatType;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -63,13 +63,13 @@ import java.time.ZoneId;
  * startReusableNode must be closed by endGroup(true), in reverse order of opening.
  */
 public final class AlarmCard implements Callback3 {
-	public final Alarm alarm;
+	public final Reminder alarm;
 	public final Context context;
 	public final boolean isSelected;
 	public final Callback0 onToggleClick;
 	public final ValueRef scheduler;
 
-	public AlarmCard(Alarm alarm, boolean isSelected, Callback0 onToggleClick, Context context, ValueRef scheduler) {
+	public AlarmCard(Reminder alarm, boolean isSelected, Callback0 onToggleClick, Context context, ValueRef scheduler) {
 		this.alarm = alarm;
 		this.isSelected = isSelected;
 		this.onToggleClick = onToggleClick;
@@ -133,8 +133,8 @@ public final class AlarmCard implements Callback3 {
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MODIFIER, headerModifier);
 			RowContentScope rowScope = RowContentScope.INSTANCE;
-			Alarm alarm = this.alarm;
-			String label = alarm.label;
+			Reminder alarm = this.alarm;
+			String label = alarm.title;
 			TextStyling titleStyle = MaterialComponents.typography(composer).titleMedium;
 			boolean isSelected = this.isSelected;
 			long titleColor;
@@ -229,7 +229,7 @@ public final class AlarmCard implements Callback3 {
 			// Closes the time row; the details column is still open.
 			composer.endGroup(true);
 			composer.startReplaceGroup(-286226690);
-			RepeatRule repeat = alarm.repeat;
+			RepeatType repeat = alarm.repeatType;
 			// The repeat row is shown for repeating alarms and for every alarm that is not
 			// selected. Only a selected alarm with no repeat rule omits it.
 			if (repeat != null || !isSelected) {

@@ -8,12 +8,12 @@ import java.util.Iterator;
 
 import model.IntervalUnit;
 import model.Reminder;
-import model.RepeatOption;
+import model.RepeatType;
 import screens.ReminderScreens;
 
 /**
  * One three-argument callback serving three contents, chosen by kind. Kind 0 lists every
- * RepeatOption, kind 1 lists every IntervalUnit, and any other value shows the alarm screen. What
+ * RepeatType, kind 1 lists every IntervalUnit, and any other value shows the alarm screen. What
  * state and activity must hold depends on kind, and a mismatched pair fails with
  * ClassCastException on the first call.
  */
@@ -45,11 +45,11 @@ public final class OptionMenuContent implements h2.f_2 {
                     composer.L();
                     return U1.o_2.a;
                 }
-                // Items follow the declaration order of RepeatOption.entries, one menu item per
+                // Items follow the declaration order of RepeatType.entries, one menu item per
                 // entry.
-                Iterator<RepeatOption> it = RepeatOption.entries.iterator();
+                Iterator<RepeatType> it = RepeatType.entries.iterator();
                 while (it.hasNext()) {
-                    RepeatOption option = it.next();
+                    RepeatType option = it.next();
                     T.a_2 itemText = T.f_2.b(-1056604559, new ReminderTextContent(2, option), composer);
                     composer.R(-380058899);
                     boolean changed = composer.f(option);

@@ -19,7 +19,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 
 import model.Reminder;
-import model.RepeatOption;
+import model.RepeatType;
 import screens.ReminderScreens;
 
 /**
@@ -308,8 +308,8 @@ public final class ReminderSheetContent implements h2.f_2 {
         v4.b(repeatLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, repeatLabelStyle, composer, 0, 0, 65534);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
         d0_2 repeatModeState = this.repeatModeState;
-        RepeatOption repeatOption = (RepeatOption) repeatModeState.getValue();
-        RepeatOption custom = RepeatOption.CUSTOM;
+        RepeatType repeatOption = (RepeatType) repeatModeState.getValue();
+        RepeatType custom = RepeatType.CUSTOM;
         Long customInterval = this.customInterval;
         String repeatText;
         // CUSTOM shows the formatted customInterval. Any other value shows that option's labelRes,
@@ -320,8 +320,8 @@ public final class ReminderSheetContent implements h2.f_2 {
             composer.p(false);
         } else {
             composer.R(1645196493);
-            RepeatOption current = (RepeatOption) repeatModeState.getValue();
-            repeatText = k2.a_2.a0((current == null ? RepeatOption.NONE : current).labelRes, composer);
+            RepeatType current = (RepeatType) repeatModeState.getValue();
+            repeatText = k2.a_2.a0((current == null ? RepeatType.NONE : current).labelRes, composer);
             composer.p(false);
         }
         v4.b(repeatText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E2.t(composer).j, composer, 0, 0,
@@ -346,7 +346,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         composer.R(-246281956);
         // The row appears only while the mode is CUSTOM. Switching to any other option drops the
         // interval field and the unit menu from the sheet.
-        if ((RepeatOption) repeatModeState.getValue() == custom) {
+        if ((RepeatType) repeatModeState.getValue() == custom) {
             X.q_2 customRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             s.S_2 customRowPolicy = s.Q_2.a(rowArrangement, centerVertically, composer, 48);
             int customRowKey = composer.P;

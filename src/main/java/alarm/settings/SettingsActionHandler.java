@@ -85,7 +85,7 @@ public final class SettingsActionHandler implements Callback1 {
 					throw new IllegalArgumentException(("Cannot navigate to about. Navigation graph has not been set for NavController " + navigator + ".").toString());
 				}
 				DestinationGraph topGraph = navigator.topGraphOf(navigator.backQueue);
-				RouteMatch match = topGraph.matchRoute(true, topGraph);
+				RouteMatch match = topGraph.matchRoute("about", true, topGraph);
 				if (match == null) {
 					throw new IllegalArgumentException("Navigation destination that matches route about cannot be found in the navigation graph " + navigator.graph);
 				}

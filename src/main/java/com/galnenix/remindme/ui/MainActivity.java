@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import b.k_2;
 import b.m_2;
@@ -93,7 +93,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         final ActivityComponentImpl entryPoint = (ActivityComponentImpl) (P1.a_2) c_2.y(this, P1.a_2.class);
         entryPoint.getClass();
         final T1.b_2 viewModelFactories = new T1.b_2(
-                Collections.singletonMap("D1.f", Boolean.TRUE));
+                Collections.singletonMap("viewmodel.ReminderViewModel", Boolean.TRUE));
         final z_2 viewModelComponentBuilder = new z_2(entryPoint.singletonComponent, 1, entryPoint.retainedComponent);
         return new P1.f_2(
                 viewModelFactories,
@@ -143,7 +143,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         androidx.lifecycle.v_2 lifecycle = this.d;
         // Registering after STARTED throws. Doing it in the instance initializer keeps it ahead of
         // onCreate.
-        if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
+        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.").toString());
         }
         activityResultRegistry.c(activityResultKey);

@@ -1,0 +1,60 @@
+package I;
+
+import alarm.settings.AlarmCard;
+import alarm.settings.SaveReminderAction;
+import alarm.settings.ShowReminderAction;
+
+import internal.ValueRef;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+
+import L.d0_2;
+
+import model.Reminder;
+
+import viewmodel.ReminderViewModel;
+
+/**
+ * Kind 1: one list item, a card that opens the reminder in the sheet and holds AlarmCard, whose
+ * button deletes it. A one-time reminder whose time has passed is the card's selected state.
+ */
+public final class g1_2 implements h2.g_2 {
+    public final List list;
+    public final ReminderViewModel viewModel;
+    public final w2.e_2 scope;
+    public final String message;
+    public final String actionLabel;
+    public final d0_2 reminderState;
+    public final d0_2 showSheetState;
+    public final b4 snackbarState;
+    public final int kind;
+
+    public g1_2(List list, ReminderViewModel viewModel, w2.e_2 scope, String message, String actionLabel, d0_2 reminderState, d0_2 showSheetState, b4 snackbarState, int kind) {
+        this.list = list;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.reminderState = reminderState;
+        this.showSheetState = showSheetState;
+        this.snackbarState = snackbarState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object itemScope, Object index, Object obj, Object changed) {
+        L.p_2 composer = (L.p_2) obj;
+        Reminder reminder = (Reminder) this.list.get((Integer) index);
+        Long next = reminder.getNextTrigger();
+        boolean selected = next == null && reminder.timeMillis <= System.currentTimeMillis();
+        ValueRef nextTime = new ValueRef();
+        nextTime.value = LocalDateTime.ofInstant(Instant.ofEpochMilli(next != null ? next : reminder.timeMillis), ZoneId.systemDefault());
+        SaveReminderAction delete = new SaveReminderAction(this.viewModel, reminder, this.scope, this.snackbarState, this.message, this.actionLabel);
+        AlarmCard card = new AlarmCard(reminder, selected, delete::c, composer.getContext(), nextTime);
+        material.MaterialComponents.card(new ShowReminderAction(reminder, this.reminderState, this.showSheetState), T.f_2.b(-1412574016, card, composer), composer);
+        return U1.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package alarm.settings;
+
+import android.content.Context;
+
+import model.Reminder;
+
+import screens.ReminderScreens;
+
+/** Kind 1: a card's repeat badge, the reminder's interval. */
+public final class AlarmCardContent implements functions.Callback2 {
+    public final Context context;
+    public final int kind;
+    public final Reminder reminder;
+
+    public AlarmCardContent(Context context, int kind, Reminder reminder) {
+        this.context = context;
+        this.kind = kind;
+        this.reminder = reminder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SheetLambdas.label(ReminderScreens.formatInterval(this.context, this.reminder.customInterval), composer);
+        return U1.o_2.a;
+    }
+}

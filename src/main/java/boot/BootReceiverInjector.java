@@ -1,0 +1,5 @@
+package boot;
+
+/** Marks the singleton component that BootReceiver injects from. */
+public interface BootReceiverInjector {
+}

@@ -1,0 +1,45 @@
+package viewmodel;
+
+import coroutines.Suspension;
+
+import model.Reminder;
+
+import scheduler.ReminderScheduler;
+
+/** Deletes a reminder: the row on the IO dispatcher, then (resumed) its alarm, then reloads. */
+public final class ReminderTask extends a2.i_2 implements h2.e_2 {
+    public final ReminderViewModel vm;
+    public final Reminder reminder;
+
+    public ReminderTask(ReminderViewModel vm, Reminder reminder, Y1.d_2 completion) {
+        super(2, completion);
+        this.vm = vm;
+        this.reminder = reminder;
+    }
+
+    @Override
+    public final Y1.d_2 b(Y1.d_2 completion, Object obj) {
+        return new ReminderTask(this.vm, this.reminder, completion);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ((ReminderTask) b((Y1.d_2) obj2, obj)).g(U1.o_2.a);
+        return U1.o_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        if (this.label == 0) {
+            this.label = 1;
+            r2.D_2.b.dispatch(() -> {
+                this.vm.dao.delete(this.reminder);
+                resumeWith(U1.o_2.a);
+            });
+            return Suspension.COROUTINE_SUSPENDED;
+        }
+        ReminderScheduler.cancel(this.vm.appContext, this.reminder);
+        this.vm.load();
+        return U1.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's LaunchedEffect and rememberCoroutineScope.
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A main-looper scope that lives as long as its group stays in the composition. */
+    public static w2.e_2 rememberScope(UiComposer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerSentinels.EMPTY) {
+            Handler main = new Handler(Looper.getMainLooper());
+            scope = r2.x_2.a(new Y1.j_2(new s2.c_2(main::post)));
+            composer.updateRememberedValue(scope);
+        }
+        return (w2.e_2) scope;
+    }
+
+    /** Launches block when key first appears here or changes. */
+    public static void launched(UiComposer composer, Object key, h2.e_2 block) {
+        w2.e_2 scope = rememberScope(composer);
+        if (composer.changed(key)) {
+            r2.x_2.p(scope, null, 0, block, 3);
+        }
+    }
+}
