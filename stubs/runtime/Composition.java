@@ -62,8 +62,9 @@ public final class Composition {
     public static void invalidateAll() {
         Handler main = new Handler(Looper.getMainLooper());
         synchronized (live) {
+            live.removeIf(composition -> composition.activity.isDestroyed());
             for (Composition composition : live) {
-                if (!composition.pending && !composition.activity.isDestroyed()) {
+                if (!composition.pending) {
                     composition.pending = true;
                     main.post(composition::compose);
                 }
