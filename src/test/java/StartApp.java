@@ -29,6 +29,9 @@ public final class StartApp {
     // One line per view: class name, then its text, checked state or content description.
     private static void print(View view, int depth) {
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view.hasOnClickListeners()) {
+            line.append(" [button]");
+        }
         if (view instanceof CompoundButton button) {
             line.append(button.isChecked() ? " [x]" : " [ ]");
         }

@@ -9,6 +9,7 @@ import alarm.settings.ReminderTextContent;
 import alarm.settings.RingtoneSettingItem;
 import alarm.settings.SettingsActionHandler;
 import alarm.settings.SettingsLambdas;
+import alarm.settings.SheetLambdas;
 import alarm.settings.SheetComposables;
 import alarm.settings.StateUpdateAction;
 
@@ -66,7 +67,7 @@ public final class ReminderScreens {
     }
 
     static void text(int id, L.p_2 composer) {
-        I.v4.b(k2.a_2.a0(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        SheetLambdas.label(k2.a_2.a0(id, composer), composer);
     }
 
     static h2.e_2 cancelButton(d0_2 shown, L.p_2 composer) {
@@ -171,10 +172,7 @@ public final class ReminderScreens {
             text(R.string.settings_vibrate, composer);
             MaterialComponents.switchControl((Boolean) vibrate.getValue(), new SettingsActionHandler(store, vibrate, 1), composer);
             SettingsActionHandler about = new SettingsActionHandler(navigator, showSettings, 2);
-            I.E2.m(() -> about.invoke(null), null, true, null, null, null, null, null, null, T.f_2.b(-115, (functions.Callback3) (s, cc, ch) -> {
-                text(R.string.about, composer);
-                return U1.o_2.a;
-            }, composer), composer, 0, 0);
+            I.E2.m(() -> about.invoke(null), null, true, null, null, null, null, null, null, SheetLambdas.text(R.string.about), composer, 0, 0);
             return U1.o_2.a;
         }, composer), T.f_2.b(-116, new RingtoneSettingItem(showSettings, 0), composer), T.f_2.b(-117, new RingtoneSettingItem(showSettings, 1), composer), composer);
     }
@@ -194,15 +192,9 @@ public final class ReminderScreens {
             if (reminder.note != null && !q2.j_2.P(reminder.note)) {
                 I.v4.b(reminder.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.E2.t(composer).j, composer, 0, 0, 65534);
             }
-            I.v4.b(helpers.ResourceHelpers.formatTime(composer.getContext(), reminder.timeMillis), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            I.E2.b(primary, null, true, null, null, null, null, null, null, T.f_2.b(-118, (functions.Callback3) (s, c, ch) -> {
-                text(R.string.dismiss, composer);
-                return U1.o_2.a;
-            }, composer), composer, 0, 0);
-            I.E2.m(secondary, null, true, null, null, null, null, null, null, T.f_2.b(-119, (functions.Callback3) (s, c, ch) -> {
-                text(R.string.close, composer);
-                return U1.o_2.a;
-            }, composer), composer, 0, 0);
+            SheetLambdas.label(helpers.ResourceHelpers.formatTime(composer.getContext(), reminder.timeMillis), composer);
+            I.E2.b(primary, null, true, null, null, null, null, null, null, SheetLambdas.text(R.string.dismiss), composer, 0, 0);
+            I.E2.m(secondary, null, true, null, null, null, null, null, null, SheetLambdas.text(R.string.close), composer, 0, 0);
             return U1.o_2.a;
         });
     }

@@ -13,11 +13,11 @@ public final class SheetLambdas {
     public static final T.a_2 timeConfirmContent = text(R.string.ok);
 
     /** A lambda showing one string; it takes the (composer, changed) and (scope, composer, changed) forms. */
-    static T.a_2 text(int id) {
+    public static T.a_2 text(int id) {
         return new T.a_2(id, new TextBlock(id), false);
     }
 
-    static void label(String text, Object composer) {
+    public static void label(String text, Object composer) {
         I.v4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
     }
 
