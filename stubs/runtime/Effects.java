@@ -1,9 +1,6 @@
 // Stand-in for Compose's LaunchedEffect and rememberCoroutineScope.
 package runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public final class Effects {
     private Effects() {
     }
@@ -12,8 +9,7 @@ public final class Effects {
     public static w2.e_2 rememberScope(UiComposer composer) {
         Object scope = composer.rememberedValue();
         if (scope == ComposerSentinels.EMPTY) {
-            Handler main = new Handler(Looper.getMainLooper());
-            scope = r2.x_2.a(new Y1.j_2(new s2.c_2(main::post)));
+            scope = r2.x_2.a(s2.c_2.MAIN);
             composer.updateRememberedValue(scope);
         }
         return (w2.e_2) scope;
