@@ -10,10 +10,6 @@ public class MutableStateValue implements L.X0_2 {
         this.value = value;
     }
 
-    public static L.d0_2 mutableStateOf(Object value) {
-        return new L.d0_2(value);
-    }
-
     @Override
     public Object getValue() {
         return value;
