@@ -14,6 +14,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.galnenix.remindme.R;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -299,7 +301,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             D.m_2.k(repeatRowKey, composer, repeatRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, repeatRowMaterialized);
-        j0.b_2 repeatIcon = a.a_2.R(2131099651, composer);
+        j0.b_2 repeatIcon = a.a_2.R(R.drawable.ic_repeat, composer);
         String repeatDescription = k2.a_2.a0(2131493000, composer);
         long repeatTint = E2.r(composer).a;
         h2_2.a(repeatIcon, repeatDescription, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), repeatTint, composer, 384, 0);

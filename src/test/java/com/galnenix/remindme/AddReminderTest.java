@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.ImageView;
 import android.widget.TimePicker;
 
 import com.galnenix.remindme.ui.MainActivity;
@@ -39,6 +40,10 @@ public class AddReminderTest extends AppTest {
         MainActivity activity = start();
         click(activity, "Add reminder");
         text(activity, "New reminder");
+        for (String[] icon : new String[][] {{"Pick date", "ic_event"}, {"Choose repeat", "ic_repeat"}}) {
+            ImageView view = views(activity, ImageView.class, v -> icon[0].contentEquals(v.getContentDescription())).get(0);
+            assertEquals(icon[1], activity.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId()));
+        }
         assertFalse(((View) text(activity, "Save").getParent()).isEnabled());
         click(activity, "Save");
         assertTrue(dao().all().isEmpty());
