@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Merged lambdas and helpers by kind: 0 a view-model provider over an activity's store, 1 the
@@ -49,7 +50,7 @@ public final class F implements h2.a_2, h2.c_2 {
     public final Object m(Object argument) {
         if (this.kind == 3) {
             ((SQLiteDatabase) argument).execSQL("CREATE TABLE IF NOT EXISTS reminder_items (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, note TEXT, timeMillis INTEGER NOT NULL, repeatType TEXT, customInterval INTEGER)");
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         }
         return Typeface.create(Typeface.DEFAULT, ((K0.FontWeight) argument).weight, false);
     }

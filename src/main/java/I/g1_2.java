@@ -17,6 +17,8 @@ import model.Reminder;
 
 import viewmodel.ReminderViewModel;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: one list item, a card that opens the reminder in the sheet and holds AlarmCard, whose
  * button deletes it. A one-time reminder whose time has passed is the card's selected state.
@@ -55,6 +57,6 @@ public final class g1_2 implements h2.g_2 {
         SaveReminderAction delete = new SaveReminderAction(this.viewModel, reminder, this.scope, this.snackbarState, this.message, this.actionLabel);
         AlarmCard card = new AlarmCard(reminder, selected, delete::c, composer.getContext(), nextTime);
         material.MaterialComponents.card(new ShowReminderAction(reminder, this.reminderState, this.showSheetState), T.f_2.b(-1412574016, card, composer), composer);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

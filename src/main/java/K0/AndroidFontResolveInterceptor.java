@@ -1,5 +1,7 @@
 package K0;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Shifts every resolved font weight by one fixed adjustment; two interceptors are equal when their
  * adjustments match.
@@ -19,7 +21,7 @@ public final class AndroidFontResolveInterceptor implements p_2 {
         if (adjustment == 0 || adjustment == Integer.MAX_VALUE) {
             return fontWeight;
         }
-        return new FontWeight(V0.a_2.x(fontWeight.weight + adjustment, 1, 1000));
+        return new FontWeight(RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000));
     }
 
     public final boolean equals(Object obj) {

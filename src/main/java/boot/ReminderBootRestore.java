@@ -8,6 +8,8 @@ import model.Reminder;
 
 import scheduler.ReminderScheduler;
 
+import kotlin.Unit;
+
 /** After a reboot, schedules again every reminder still due: future one-time ones and repeating ones. */
 public final class ReminderBootRestore extends a2.i_2 implements h2.e_2 {
     public final BootReceiver receiver;
@@ -26,8 +28,8 @@ public final class ReminderBootRestore extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ((ReminderBootRestore) b((Y1.d_2) obj2, obj)).g(U1.o_2.a);
-        return U1.o_2.a;
+        ((ReminderBootRestore) b((Y1.d_2) obj2, obj)).g(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ReminderBootRestore extends a2.i_2 implements h2.e_2 {
                 ReminderScheduler.schedule(this.context, reminder);
             }
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

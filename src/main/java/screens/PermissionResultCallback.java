@@ -5,6 +5,8 @@ import android.widget.Toast;
 import com.galnenix.remindme.R;
 import com.galnenix.remindme.ui.MainActivity;
 
+import kotlin.Unit;
+
 /** The notification permission's answer: a refusal shows a toast. */
 public final class PermissionResultCallback implements h2.c_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class PermissionResultCallback implements h2.c_2 {
         if (!((Boolean) granted).booleanValue()) {
             Toast.makeText(this.activity, R.string.notification_permission_denied, Toast.LENGTH_SHORT).show();
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

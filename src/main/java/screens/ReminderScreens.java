@@ -31,6 +31,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.function.Supplier;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import material.MaterialComponents;
 
@@ -73,7 +75,7 @@ public final class ReminderScreens {
     static h2.e_2 cancelButton(d0_2 shown, L.p_2 composer) {
         return block(-2, (c, changed) -> {
             I.E2.m(new StateUpdateAction(shown, 12), null, true, null, null, null, null, null, null, SheetComposables.cancelButtonContent, composer, 0, 0);
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -135,9 +137,9 @@ public final class ReminderScreens {
         h2.h_2 onSave = (savedTitle, savedNote, millis, type, interval) -> {
             viewModel.save((String) savedTitle, (String) savedNote, (Long) millis, (RepeatType) type, (Long) interval, reminder);
             showSheet.setValue(Boolean.FALSE);
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         };
-        L.X0_2 saveEnabled = () -> !q2.j_2.P((String) title.getValue());
+        L.X0_2 saveEnabled = () -> !StringsKt.isBlank((String) title.getValue());
         MaterialComponents.bottomSheet(T.f_2.b(-106, new ReminderSheetContent(reminder, title, note, showDate, dateTime, showTime, repeatMenu,
                 customInterval, repeatType, intervalText, unitMenu, unit, new StateUpdateAction(showSheet, 12), onSave, saveEnabled), composer), composer);
         composer.R(-107);
@@ -145,7 +147,7 @@ public final class ReminderScreens {
             E1_2 dateState = (E1_2) remember(composer, () -> new E1_2(((LocalDateTime) dateTime.getValue()).toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()));
             MaterialComponents.alertDialog(null, block(-108, (c, changed) -> {
                 MaterialComponents.datePicker(dateState, composer);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             }, composer), T.f_2.b(-109, new ReminderScaffoldContent(dateState, dateTime, showDate, 1), composer), cancelButton(showDate, composer), composer);
         }
         composer.p(false);
@@ -173,7 +175,7 @@ public final class ReminderScreens {
             MaterialComponents.switchControl((Boolean) vibrate.getValue(), new SettingsActionHandler(store, vibrate, 1), composer);
             SettingsActionHandler about = new SettingsActionHandler(navigator, showSettings, 2);
             I.E2.m(() -> about.invoke(null), null, true, null, null, null, null, null, null, SheetLambdas.text(R.string.about), composer, 0, 0);
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         }, composer), T.f_2.b(-116, new RingtoneSettingItem(showSettings, 0), composer), T.f_2.b(-117, new RingtoneSettingItem(showSettings, 1), composer), composer);
     }
 
@@ -181,7 +183,7 @@ public final class ReminderScreens {
         MaterialComponents.column(composer, () -> {
             text(R.string.app_name, composer);
             text(R.string.about_text, composer);
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -189,13 +191,13 @@ public final class ReminderScreens {
     public static void AlarmScreen(Reminder reminder, h2.a_2 primary, h2.a_2 secondary, X.q_2 modifier, L.p_2 composer, int changed) {
         MaterialComponents.column(composer, () -> {
             I.v4.b(reminder.title, modifier, 0L, 0L, null, font.FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.E2.t(composer).g, composer, 0, 0, 65498);
-            if (reminder.note != null && !q2.j_2.P(reminder.note)) {
+            if (reminder.note != null && !StringsKt.isBlank(reminder.note)) {
                 I.v4.b(reminder.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.E2.t(composer).j, composer, 0, 0, 65534);
             }
             SheetLambdas.label(helpers.ResourceHelpers.formatTime(composer.getContext(), reminder.timeMillis), composer);
             I.E2.b(primary, null, true, null, null, null, null, null, null, SheetLambdas.text(R.string.dismiss), composer, 0, 0);
             I.E2.m(secondary, null, true, null, null, null, null, null, null, SheetLambdas.text(R.string.close), composer, 0, 0);
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -6,6 +6,8 @@ import model.Reminder;
 
 import scheduler.ReminderScheduler;
 
+import kotlin.Unit;
+
 /** Deletes a reminder: the row on the IO dispatcher, then (resumed) its alarm, then reloads. */
 public final class ReminderTask extends a2.i_2 implements h2.e_2 {
     public final ReminderViewModel vm;
@@ -24,8 +26,8 @@ public final class ReminderTask extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ((ReminderTask) b((Y1.d_2) obj2, obj)).g(U1.o_2.a);
-        return U1.o_2.a;
+        ((ReminderTask) b((Y1.d_2) obj2, obj)).g(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,12 +36,12 @@ public final class ReminderTask extends a2.i_2 implements h2.e_2 {
             this.label = 1;
             r2.D_2.b.dispatch(() -> {
                 this.vm.dao.delete(this.reminder);
-                resumeWith(U1.o_2.a);
+                resumeWith(Unit.INSTANCE);
             });
             return Suspension.COROUTINE_SUSPENDED;
         }
         ReminderScheduler.cancel(this.vm.appContext, this.reminder);
         this.vm.load();
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

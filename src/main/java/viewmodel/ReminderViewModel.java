@@ -16,6 +16,8 @@ import model.RepeatType;
 
 import scheduler.ReminderScheduler;
 
+import kotlin.Unit;
+
 /** Holds the reminders, ordered by time; every database change runs on the IO dispatcher. */
 public final class ReminderViewModel extends ViewModel {
     public final Context appContext;
@@ -59,7 +61,7 @@ public final class ReminderViewModel extends ViewModel {
     private void io(Runnable work) {
         r2.x_2.p(I_2.i(this), new Y1.j_2(r2.D_2.b), 0, (scope, completion) -> {
             work.run();
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 }

@@ -18,15 +18,16 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.alarm.R;
 
-import core.UnitValue;
 import font.FontWeights;
 import functions.Callback0;
 import functions.Callback3;
 import graphics.Colors;
 import helpers.ResourceHelpers;
-import internal.Checks;
 import internal.ValueRef;
 import keys.KeyHashes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layout.Arrangements;
@@ -45,7 +46,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import painting.ImagePainter;
 import resources.StringResources;
-import strings.StringChecks;
 import typography.TextStyling;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -108,7 +108,7 @@ public final class AlarmCard implements Callback3 {
 			NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
 			// The key hash is written only for a new node or when the remembered value differs, so
 			// unchanged passes skip the update.
-			if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
 				KeyHashes.update(columnKey, composer, columnKey, setKeyHash);
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MODIFIER, columnModifier);
@@ -128,7 +128,7 @@ public final class AlarmCard implements Callback3 {
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, headerPolicy);
 			NodeUpdater.set(composer, NodeOps.SET_LOCALS, headerLocals);
-			if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
 				KeyHashes.update(headerKey, composer, headerKey, setKeyHash);
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MODIFIER, headerModifier);
@@ -161,7 +161,7 @@ public final class AlarmCard implements Callback3 {
 			composer.startReplaceGroup(-1216604249);
 			String note = alarm.note;
 			// A null or blank note draws nothing, not even the spacer above it.
-			if (note != null && !StringChecks.isBlank(note)) {
+			if (note != null && !StringsKt.isBlank(note)) {
 				Spacers.spacer(composer, c_2.d(modifier, 8));
 				TextStyling noteStyle = MaterialComponents.typography(composer).bodyMedium;
 				long noteColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;
@@ -188,7 +188,7 @@ public final class AlarmCard implements Callback3 {
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, detailsPolicy);
 			NodeUpdater.set(composer, NodeOps.SET_LOCALS, detailsLocals);
-			if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(detailsKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKey))) {
 				KeyHashes.update(detailsKey, composer, detailsKey, setKeyHash);
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MODIFIER, detailsModifier);
@@ -206,7 +206,7 @@ public final class AlarmCard implements Callback3 {
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, timeRowPolicy);
 			NodeUpdater.set(composer, NodeOps.SET_LOCALS, timeRowLocals);
-			if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(timeRowKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timeRowKey))) {
 				KeyHashes.update(timeRowKey, composer, timeRowKey, setKeyHash);
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MODIFIER, timeRowModifier);
@@ -246,7 +246,7 @@ public final class AlarmCard implements Callback3 {
 				}
 				NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, repeatRowPolicy);
 				NodeUpdater.set(composer, NodeOps.SET_LOCALS, repeatRowLocals);
-				if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(repeatRowKey))) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(repeatRowKey))) {
 					KeyHashes.update(repeatRowKey, composer, repeatRowKey, setKeyHash);
 				}
 				NodeUpdater.set(composer, NodeOps.SET_MODIFIER, repeatRowModifier);
@@ -298,7 +298,7 @@ public final class AlarmCard implements Callback3 {
 				}
 				NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, repeatBadgePolicy);
 				NodeUpdater.set(composer, NodeOps.SET_LOCALS, repeatBadgeLocals);
-				if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(repeatBadgeKey))) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(repeatBadgeKey))) {
 					KeyHashes.update(repeatBadgeKey, composer, repeatBadgeKey, setKeyHash);
 				}
 				NodeUpdater.set(composer, NodeOps.SET_MODIFIER, repeatBadgeModifier);
@@ -324,7 +324,7 @@ public final class AlarmCard implements Callback3 {
 				}
 				NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, selectedBadgePolicy);
 				NodeUpdater.set(composer, NodeOps.SET_LOCALS, selectedBadgeLocals);
-				if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(selectedBadgeKey))) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(selectedBadgeKey))) {
 					KeyHashes.update(selectedBadgeKey, composer, selectedBadgeKey, setKeyHash);
 				}
 				NodeUpdater.set(composer, NodeOps.SET_MODIFIER, selectedBadgeModifier);
@@ -338,6 +338,6 @@ public final class AlarmCard implements Callback3 {
 			composer.endGroup(true);
 			composer.endGroup(true);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,8 @@ import model.Reminder;
 
 import screens.ReminderScreens;
 
+import kotlin.Unit;
+
 /** Kind 1: a card's repeat badge, the reminder's interval. */
 public final class AlarmCardContent implements functions.Callback2 {
     public final Context context;
@@ -21,6 +23,6 @@ public final class AlarmCardContent implements functions.Callback2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SheetLambdas.label(ReminderScreens.formatInterval(this.context, this.reminder.customInterval), composer);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import L.d0_2;
 
 import model.IntervalUnit;
 
+import kotlin.Unit;
+
 /** Kind 0: the bottom bar's settings action, which opens the settings dialog; 1: the unit button's text. */
 public final class BottomBarAction implements h2.f_2 {
     public final d0_2 state;
@@ -23,11 +25,11 @@ public final class BottomBarAction implements h2.f_2 {
             material.MaterialComponents.iconButton(new StateUpdateAction(this.state, 7), null, true, null, null,
                     new T.a_2(R.drawable.ic_settings, (functions.Callback2) (c, ch) -> {
                         I.h2_2.a(a.a_2.R(R.drawable.ic_settings, composer), k2.a_2.a0(R.string.settings, composer), null, 0L, composer, 0, 0);
-                        return U1.o_2.a;
+                        return Unit.INSTANCE;
                     }, false), composer, 0, 0);
         } else {
             SheetLambdas.label(k2.a_2.a0(((IntervalUnit) this.state.getValue()).labelRes, composer), composer);
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

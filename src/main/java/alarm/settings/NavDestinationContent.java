@@ -2,6 +2,8 @@ package alarm.settings;
 
 import screens.ReminderScreens;
 
+import kotlin.Unit;
+
 /** A destination's content: 0 the home screen, 1 the about screen. */
 public final class NavDestinationContent implements h2.g_2 {
     public final q1.A_2 navController;
@@ -19,6 +21,6 @@ public final class NavDestinationContent implements h2.g_2 {
         } else {
             ReminderScreens.AboutScreen((L.p_2) composer);
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package alarm.settings;
 
 import L.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback chosen by kind: 0 and 1 store the text unchanged, 2 stores a filtered number, any other
  * value registers the home and about routes.
@@ -22,17 +25,17 @@ public final class NavHostBuilder implements h2.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) obj;
-                i2.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((d0_2) this.target).setValue(text);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String value = (String) obj;
-                i2.i_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((d0_2) this.target).setValue(value);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                i2.i_2.f(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 // Keeps the digits only, at most four of them
                 StringBuilder digits = new StringBuilder();
                 int length = str.length();
@@ -50,10 +53,10 @@ public final class NavHostBuilder implements h2.c_2 {
                 // empty string.
                 String strV = filtered.substring(0, 4 <= filteredLength ? 4 : filteredLength);
                 ((d0_2) this.target).setValue(strV);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.y_2 navGraph = (q1.y_2) obj;
-                i2.i_2.f(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 q1.A_2 navController = (q1.A_2) this.target;
                 // home uses the default transitions; about passes its own four StatelessLambda
                 // transitions.
@@ -63,7 +66,7 @@ public final class NavHostBuilder implements h2.c_2 {
                 StatelessLambda popEnterTransition = new StatelessLambda(2);
                 StatelessLambda popExitTransition = new StatelessLambda(3);
                 U1.k_2.s(navGraph, "about", enterTransition, exitTransition, popEnterTransition, popExitTransition, new T.a_2(-1780819367, new NavDestinationContent(navController, 1), true), 134);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

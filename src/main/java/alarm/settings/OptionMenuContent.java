@@ -11,6 +11,9 @@ import model.Reminder;
 import model.RepeatType;
 import screens.ReminderScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One three-argument callback serving three contents, chosen by kind. Kind 0 lists every
  * RepeatType, kind 1 lists every IntervalUnit, and any other value shows the alarm screen. What
@@ -37,13 +40,13 @@ public final class OptionMenuContent implements h2.f_2 {
                 s.w_2 scope = (s.w_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i2.i_2.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // (intValue & 17) == 16 holds only with bit 4 set and bit 0 clear, e.g. 16 or 18
                 // but not 17 or 48+1. Only then, and only if composer.x() also holds, are the
                 // items skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return U1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Items follow the declaration order of RepeatType.entries, one menu item per
                 // entry.
@@ -65,16 +68,16 @@ public final class OptionMenuContent implements h2.f_2 {
                     composer.p(false);
                     I.u_2.b(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6);
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.w_2 scope = (s.w_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i2.i_2.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return U1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator<IntervalUnit> it = IntervalUnit.entries.iterator();
                 while (it.hasNext()) {
@@ -92,13 +95,13 @@ public final class OptionMenuContent implements h2.f_2 {
                     composer.p(false);
                     I.u_2.b(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6);
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.L_2 innerPadding = (s.L_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i2.i_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When neither bit 1 nor bit 2 is set, one of them is derived: 4 if
                 // composer.f(innerPadding) is true, else 2. Starting from 16, this gives 20 or 18.
                 if ((flags & 6) == 0) {
@@ -108,7 +111,7 @@ public final class OptionMenuContent implements h2.f_2 {
                 // the screen is always emitted.
                 if ((flags & 19) == 18 && composer.x()) {
                     composer.L();
-                    return U1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(X.n_2.a, innerPadding);
                 composer.R(-358259415);
@@ -133,7 +136,7 @@ public final class OptionMenuContent implements h2.f_2 {
                 h2.a_2 secondaryAction = (h2.a_2) secondary;
                 composer.p(false);
                 ReminderScreens.AlarmScreen((Reminder) this.state, primaryAction, secondaryAction, paddedModifier, composer, 0);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,9 @@ import viewmodel.ReminderViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy column with the listHeader item, one item per reminder, then the listFooter item.
  */
@@ -36,13 +39,13 @@ public final class ReminderListBuilder implements h2.c_2 {
     @Override
     public final Object m(Object obj) {
         t.h_2 LazyColumn = (t.h_2) obj;
-        i2.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.h_2.i(LazyColumn, SheetLambdas.listHeader);
         // The list is read once, so the item count and the item lambdas share the same list; an
         // empty list still yields header and footer.
         List list = (List) this.remindersState.getValue();
         LazyColumn.a.a(list.size(), new t.g_2(new D.y_2(new StatelessLambda(4), 13, list), new B.I_2(9, list), new T.a_2(-632812321, new g1_2(list, this.viewModel, this.onItemClick, this.title, this.note, this.typeState, this.dateState, this.style, 1), true)));
         t.h_2.i(LazyColumn, SheetLambdas.listFooter);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import viewmodel.ReminderViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body: with no reminders it shows a.a_2.e padded by paddingValues, otherwise a lazy list
  * whose modifier adds paddingValues and passes 16 to a_2.i.
@@ -38,7 +41,7 @@ public final class ReminderListContent implements h2.f_2 {
         s.L_2 paddingValues = (s.L_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i2.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips recomposition when the padding is unchanged and the composer allows it
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -64,6 +67,6 @@ public final class ReminderListContent implements h2.f_2 {
             U1.k_2.g(listModifier, null, null, false, null, null, null, false, (h2.c_2) listContent, composer, 0);
             composer.p(false);
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

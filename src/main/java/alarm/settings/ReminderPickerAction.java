@@ -18,6 +18,8 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+
 /**
  * Action chosen by kind: 0 repeat type, 1 interval unit, 2 date, 3 time, any other value the
  * ringtone picker. The launcher constructor always uses kind 4.
@@ -57,11 +59,11 @@ public final class ReminderPickerAction implements h2.a_2 {
                 }
                 this.state.setValue(chosen);
                 ((d0_2) this.extra).setValue(Boolean.FALSE);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue((IntervalUnit) this.target);
                 ((d0_2) this.extra).setValue(Boolean.FALSE);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Number selectedMillis = ((E1_2) this.target).b();
                 if (selectedMillis != null) {
@@ -71,7 +73,7 @@ public final class ReminderPickerAction implements h2.a_2 {
                     this.state.setValue(LocalDateTime.of(Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay().toLocalDate(), ((LocalDateTime) this.state.getValue()).toLocalTime()));
                 }
                 ((d0_2) this.extra).setValue(Boolean.FALSE);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e5 timePickerState = (e5) this.target;
                 // Only hour and minute are set, so seconds and nanoseconds become zero; the date
@@ -79,7 +81,7 @@ public final class ReminderPickerAction implements h2.a_2 {
                 LocalTime pickedTime = LocalTime.of(timePickerState.d(), timePickerState.e.g());
                 this.state.setValue(LocalDateTime.of(((LocalDateTime) this.state.getValue()).toLocalDate(), pickedTime));
                 ((d0_2) this.extra).setValue(Boolean.FALSE);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri defaultUri = null;
                 String current = (String) this.state.getValue();
@@ -111,7 +113,7 @@ public final class ReminderPickerAction implements h2.a_2 {
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import I.m0_2;
 
 import L.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three bodies chosen by variant: 0 passes containerColor, a BottomBarAction and a
  * ReminderSettingsContent to I.G.a; 1 shows a date confirm button; any other value shows a time
@@ -50,7 +52,7 @@ public final class ReminderScaffoldContent implements h2.e_2 {
                 } else {
                     composer.L();
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 dateComposer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !dateComposer.x()) {
@@ -72,7 +74,7 @@ public final class ReminderScaffoldContent implements h2.e_2 {
                 } else {
                     dateComposer.L();
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 timeComposer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !timeComposer.x()) {
@@ -89,7 +91,7 @@ public final class ReminderScaffoldContent implements h2.e_2 {
                 } else {
                     timeComposer.L();
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

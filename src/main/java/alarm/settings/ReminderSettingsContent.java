@@ -4,6 +4,8 @@ import com.galnenix.remindme.R;
 
 import L.d0_2;
 
+import kotlin.Unit;
+
 /** Kind 0: the add button, which opens the sheet with no reminder. */
 public final class ReminderSettingsContent implements h2.e_2 {
     public final d0_2 reminderState;
@@ -22,8 +24,8 @@ public final class ReminderSettingsContent implements h2.e_2 {
         material.MaterialComponents.iconButton(new ShowReminderAction(null, this.reminderState, this.showSheetState)::c, null, true, null, null,
                 new T.a_2(R.drawable.ic_add, (functions.Callback2) (c, ch) -> {
                     I.h2_2.a(a.a_2.R(R.drawable.ic_add, composer), k2.a_2.a0(R.string.add_reminder, composer), null, 0L, composer, 0, 0);
-                    return U1.o_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0, 0);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

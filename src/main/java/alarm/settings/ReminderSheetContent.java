@@ -24,6 +24,9 @@ import model.Reminder;
 import model.RepeatType;
 import screens.ReminderScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet body for adding or editing a reminder. A null reminder selects one title resource and a
  * non-null one another. Every shown value is read from the holders passed in, on each call.
@@ -71,12 +74,12 @@ public final class ReminderSheetContent implements h2.f_2 {
         s.w_2 scope = (s.w_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i2.i_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Same skip rule as the dropdown contents: bit 4 set, bit 0 clear, and composer.x() true.
         // Otherwise the whole sheet is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         }
         X.n_2 modifier = X.n_2.a;
         X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -105,7 +108,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         w0.h_2 setCompositeKeyHash = w0.j_2.g;
         // The key hash is written when composer.O is true or the stored slot differs from
         // columnKey. Otherwise the write is skipped.
-        if (composer.O || !i2.i_2.a(composer.G(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             D.m_2.k(columnKey, composer, columnKey, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.j_2.d;
@@ -186,7 +189,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         }
         L.d_2.R(composer, setMeasurePolicy, dateRowPolicy);
         L.d_2.R(composer, setLocals, dateRowLocals);
-        if (composer.O || !i2.i_2.a(composer.G(), dateRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), dateRowKey)) {
             D.m_2.k(dateRowKey, composer, dateRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, dateRowMaterialized);
@@ -205,7 +208,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         // dateTimeState must hold a non-null LocalDateTime. The date and time rows both read it
         // and each shows only its own part.
         LocalDate localDate = ((LocalDateTime) date.getValue()).toLocalDate();
-        i2.i_2.e(localDate, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         v4.b(a.a_2.C(context, localDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 E2.t(composer).j, composer, 0, 0, 65534);
         composer.p(true);
@@ -233,7 +236,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         }
         L.d_2.R(composer, setMeasurePolicy, timeRowPolicy);
         L.d_2.R(composer, setLocals, timeRowLocals);
-        if (composer.O || !i2.i_2.a(composer.G(), timeRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), timeRowKey)) {
             D.m_2.k(timeRowKey, composer, timeRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, timeRowMaterialized);
@@ -247,7 +250,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
         Context context2 = (Context) composer.k(localContext);
         LocalTime localTime = ((LocalDateTime) date.getValue()).toLocalTime();
-        i2.i_2.e(localTime, "toLocalTime(...)");
+        Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
         v4.b(a.a_2.D(context2, localTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 E2.t(composer).j, composer, 0, 0, 65534);
         composer.p(true);
@@ -267,7 +270,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         }
         L.d_2.R(composer, setMeasurePolicy, repeatBoxPolicy);
         L.d_2.R(composer, setLocals, repeatBoxLocals);
-        if (composer.O || !i2.i_2.a(composer.G(), repeatBoxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), repeatBoxKey)) {
             D.m_2.k(repeatBoxKey, composer, repeatBoxKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, repeatBoxMaterialized);
@@ -297,7 +300,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         }
         L.d_2.R(composer, setMeasurePolicy, repeatRowPolicy);
         L.d_2.R(composer, setLocals, repeatRowLocals);
-        if (composer.O || !i2.i_2.a(composer.G(), repeatRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), repeatRowKey)) {
             D.m_2.k(repeatRowKey, composer, repeatRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, repeatRowMaterialized);
@@ -362,7 +365,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, customRowPolicy);
             L.d_2.R(composer, setLocals, customRowLocals);
-            if (composer.O || !i2.i_2.a(composer.G(), customRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), customRowKey)) {
                 D.m_2.k(customRowKey, composer, customRowKey, setCompositeKeyHash);
             }
             L.d_2.R(composer, setModifier, customRowMaterialized);
@@ -395,7 +398,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, unitBoxPolicy);
             L.d_2.R(composer, setLocals, unitBoxLocals);
-            if (composer.O || !i2.i_2.a(composer.G(), unitBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), unitBoxKey)) {
                 D.m_2.k(unitBoxKey, composer, unitBoxKey, setCompositeKeyHash);
             }
             L.d_2.R(composer, setModifier, unitBoxMaterialized);
@@ -447,7 +450,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         }
         L.d_2.R(composer, setMeasurePolicy, footerPolicy);
         L.d_2.R(composer, setLocals, footerLocals);
-        if (composer.O || !i2.i_2.a(composer.G(), footerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), footerKey)) {
             D.m_2.k(footerKey, composer, footerKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, footerMaterialized);
@@ -472,6 +475,6 @@ public final class ReminderSheetContent implements h2.f_2 {
         // The first p(true) closes the footer row and the second closes the outer column.
         composer.p(true);
         composer.p(true);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import model.Reminder;
 
 import viewmodel.ReminderViewModel;
 
+import kotlin.Unit;
+
 /** Shows the deleted snackbar; taking its action puts the reminder back. */
 public final class ReminderSnackbarTask extends a2.i_2 implements h2.e_2 {
     public final b4 snackbarState;
@@ -30,8 +32,8 @@ public final class ReminderSnackbarTask extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ((ReminderSnackbarTask) b((Y1.d_2) obj2, obj)).g(U1.o_2.a);
-        return U1.o_2.a;
+        ((ReminderSnackbarTask) b((Y1.d_2) obj2, obj)).g(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class ReminderSnackbarTask extends a2.i_2 implements h2.e_2 {
         if (result == Boolean.TRUE) {
             this.viewModel.restore(this.reminder);
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

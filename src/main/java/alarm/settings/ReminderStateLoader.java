@@ -11,6 +11,10 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Coroutine body that copies an existing reminder into the editor states. A null reminder leaves
  * every state unchanged.
@@ -43,7 +47,7 @@ public final class ReminderStateLoader extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ReminderStateLoader loader = (ReminderStateLoader) b((Y1.d_2) obj2, (r2.w_2) obj);
-        U1.o_2 unit = U1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.g(unit);
         return unit;
     }
@@ -66,7 +70,7 @@ public final class ReminderStateLoader extends a2.i_2 implements h2.e_2 {
                 if (interval != null) {
                     long intervalValue = interval.longValue();
                     // Largest unit that divides the interval evenly, else whole minutes (at least one)
-                    Iterator it = V1.n_2.c0(new IntervalUnit[]{IntervalUnit.DAYS, IntervalUnit.HOURS, IntervalUnit.MINUTES}).iterator();
+                    Iterator it = CollectionsKt.listOf(new IntervalUnit[]{IntervalUnit.DAYS, IntervalUnit.HOURS, IntervalUnit.MINUTES}).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             next = null;
@@ -82,9 +86,9 @@ public final class ReminderStateLoader extends a2.i_2 implements h2.e_2 {
                     // The order DAYS, HOURS, MINUTES matters: the first divisor wins, so twice
                     // DAYS.length gives 2 DAYS, not a count of hours. An interval of 0 is
                     // divisible by DAYS and gives 0 DAYS.
-                    U1.g_2 split = matched != null ? new U1.g_2(Long.valueOf(intervalValue / matched.length), matched) : new U1.g_2(Long.valueOf(Math.max(1L, intervalValue / IntervalUnit.MINUTES.length)), IntervalUnit.MINUTES);
-                    long amount = ((Number) split.d).longValue();
-                    IntervalUnit splitUnit = (IntervalUnit) split.e;
+                    Pair split = matched != null ? new Pair(Long.valueOf(intervalValue / matched.length), matched) : new Pair(Long.valueOf(Math.max(1L, intervalValue / IntervalUnit.MINUTES.length)), IntervalUnit.MINUTES);
+                    long amount = ((Number) split.getFirst()).longValue();
+                    IntervalUnit splitUnit = (IntervalUnit) split.getSecond();
                     this.customValueState.setValue(String.valueOf(amount));
                     this.customUnitState.setValue(splitUnit);
                 }
@@ -93,6 +97,6 @@ public final class ReminderStateLoader extends a2.i_2 implements h2.e_2 {
             // convert back, so a round trip keeps the wall-clock time.
             this.dateTimeState.setValue(LocalDateTime.ofInstant(Instant.ofEpochMilli(current.timeMillis), ZoneId.systemDefault()));
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

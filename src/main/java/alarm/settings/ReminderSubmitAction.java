@@ -8,6 +8,9 @@ import model.RepeatType;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Collects the editor states and hands title, note, epoch millis, repeat type and custom value to
  * onSubmit.
@@ -31,9 +34,9 @@ public final class ReminderSubmitAction implements h2.a_2 {
 
     @Override
     public final Object c() {
-        String title = q2.j_2.Y((String) this.titleState.getValue()).toString();
+        String title = StringsKt.trim((String) this.titleState.getValue()).toString();
         String note = (String) this.noteState.getValue();
-        if (note != null && q2.j_2.P(note)) {
+        if (note != null && StringsKt.isBlank(note)) {
             note = null;
         }
         // The local date-time is read in the default zone; in a daylight-saving gap atZone moves
@@ -43,6 +46,6 @@ public final class ReminderSubmitAction implements h2.a_2 {
         // customDate is passed only for CUSTOM; every other type sends null even when customDate
         // is set.
         this.onSubmit.a(title, note, Long.valueOf(epochMillis), (RepeatType) typeState.getValue(), ((RepeatType) typeState.getValue()) == RepeatType.CUSTOM ? this.customDate : null);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import I.v4;
 import model.IntervalUnit;
 import model.RepeatType;
 
+import kotlin.Unit;
+
 /**
  * Body chosen by variant: 0 a b4 via E2.l, 1 the time picker with accent colors, 2 a RepeatType
  * label, any other value an IntervalUnit label. The payload type must match the variant, or the
@@ -31,7 +33,7 @@ public final class ReminderTextContent implements h2.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int kind = this.variant;
-        Object unit = U1.o_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -40,7 +42,7 @@ public final class ReminderTextContent implements h2.e_2 {
                 } else {
                     composer.L();
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 colorsComposer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !colorsComposer.x()) {
@@ -55,7 +57,7 @@ public final class ReminderTextContent implements h2.e_2 {
                 } else {
                     colorsComposer.L();
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 repeatComposer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !repeatComposer.x()) {

@@ -22,7 +22,7 @@ import com.alarm.R;
 
 import core.ResultFailure;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback2;
 import resources.StringResources;
@@ -126,6 +126,6 @@ public final class RingtoneSettingItem implements Callback2 {
 				break;
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,9 @@ import model.Reminder;
 import viewmodel.ReminderTask;
 import viewmodel.ReminderViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveReminderAction implements h2.a_2 {
     public final b4 style;
     public final String title;
@@ -31,11 +34,11 @@ public final class SaveReminderAction implements h2.a_2 {
         b4 style = this.style;
         String title = this.title;
         String note = this.note;
-        i2.i_2.f(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
         // The save job runs in the view model's scope and is kept in vm.pendingJob; the snackbar
         // task then starts in the given scope with the same view model and reminder.
         vm.pendingJob = r2.x_2.p(androidx.lifecycle.I_2.i(vm), null, 0, new ReminderTask(vm, reminder, null), 3);
         r2.x_2.p(this.scope, null, 0, new ReminderSnackbarTask(style, title, note, vm, reminder, null), 3);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

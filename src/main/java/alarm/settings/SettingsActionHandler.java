@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import activity.PickerResult;
 import compat.IntentExtras;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import navigation.Destination;
 import navigation.DestinationGraph;
@@ -37,7 +37,7 @@ public final class SettingsActionHandler implements Callback1 {
 	@Override
 	public final Object invoke(Object argument) {
 		String uriString;
-		Object unit = UnitValue.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		Object owner = this.state;
 		MutableStateValue target = this.target;
 		switch (this.kind) {

@@ -2,6 +2,8 @@ package alarm.settings;
 
 import com.galnenix.remindme.R;
 
+import kotlin.Unit;
+
 /** Contents of the settings dialog and of a card's parts. */
 public final class SettingsLambdas {
     public static final T.a_2 confirmButtonContent = SheetLambdas.text(R.string.ok);
@@ -11,6 +13,6 @@ public final class SettingsLambdas {
     public static final T.a_2 toggleButtonIcon = new T.a_2(R.drawable.ic_delete, (functions.Callback2) (composer, changed) -> {
         L.p_2 c = (L.p_2) composer;
         I.h2_2.a(a.a_2.R(R.drawable.ic_delete, c), k2.a_2.a0(R.string.delete, c), null, 0L, c, 0, 0);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -2,12 +2,14 @@ package alarm.settings;
 
 import com.galnenix.remindme.R;
 
+import kotlin.Unit;
+
 /** Content lambdas of the list and the picker dialogs, named by their fields. */
 public final class SheetLambdas {
     public static final T.a_2 listHeader = text(R.string.reminders_header);
     public static final T.a_2 listFooter = new T.a_2(-1, (functions.Callback3) (scope, composer, changed) -> {
         layout.Spacers.spacer((runtime.UiComposer) composer, androidx.compose.foundation.layout.c_2.d(X.n_2.a, 80));
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final T.a_2 dateConfirmContent = text(R.string.ok);
     public static final T.a_2 timeConfirmContent = text(R.string.ok);
@@ -31,7 +33,7 @@ public final class SheetLambdas {
         @Override
         public Object invoke(Object composer, Object changed) {
             label(k2.a_2.a0(id, (L.p_2) composer), composer);
-            return U1.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -4,6 +4,8 @@ import L.d0_2;
 
 import model.Reminder;
 
+import kotlin.Unit;
+
 public final class ShowReminderAction implements h2.a_2 {
     public final d0_2 showDialogState;
     public final Reminder reminder;
@@ -23,6 +25,6 @@ public final class ShowReminderAction implements h2.a_2 {
     public final Object c() {
         this.reminderState.setValue(this.reminder);
         this.showDialogState.setValue(Boolean.TRUE);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package alarm.settings;
 
 import runtime.MutableStateValue;
 
+import kotlin.Unit;
+
 /** Sets a flag: kinds 5, 6, 7 and 9 open a picker or menu, 8, 10, 11 and 12 close one. */
 public class StateUpdateAction implements functions.Callback0 {
     public final MutableStateValue state;
@@ -15,6 +17,6 @@ public class StateUpdateAction implements functions.Callback0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.valueOf(this.kind == 5 || this.kind == 6 || this.kind == 7 || this.kind == 9));
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

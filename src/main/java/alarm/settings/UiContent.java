@@ -2,6 +2,8 @@ package alarm.settings;
 
 import com.galnenix.remindme.ui.AlarmActivity;
 
+import kotlin.Unit;
+
 /** The alarm screen's actions: 0 dismiss and 1 close both end the alarm by finishing the activity. */
 public final class UiContent implements h2.a_2 {
     public final AlarmActivity activity;
@@ -15,6 +17,6 @@ public final class UiContent implements h2.a_2 {
     @Override
     public final Object c() {
         this.activity.finish();
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import scheduler.ReminderScheduler;
 
+import kotlin.Unit;
+
 public class EditReminderTest extends AppTest {
     @Test
     public void editingLoadsTheReminderAndSavesItInPlace() {
@@ -60,7 +62,7 @@ public class EditReminderTest extends AppTest {
         d0_2 value = new d0_2("");
         d0_2 unitState = new d0_2(null);
         Reminder reminder = new Reminder(1, "t", null, 0, RepeatType.CUSTOM, interval);
-        new ReminderStateLoader(reminder, new d0_2(""), new d0_2(null), new d0_2(null), value, unitState, new d0_2(null), null).g(U1.o_2.a);
+        new ReminderStateLoader(reminder, new d0_2(""), new d0_2(null), new d0_2(null), value, unitState, new d0_2(null), null).g(Unit.INSTANCE);
         assertEquals(amount, value.getValue());
         assertEquals(unit, unitState.getValue());
     }

@@ -55,7 +55,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases skip the
         // request.
         if (Build.VERSION.SDK_INT >= 33) {
-            boolean notificationPermissionGranted = V0.a_2.s(this, "android.permission.POST_NOTIFICATIONS") == 0;
+            boolean notificationPermissionGranted = checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
             if (!notificationPermissionGranted) {
                 permissionLauncher.T("android.permission.POST_NOTIFICATIONS");
             }
