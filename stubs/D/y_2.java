@@ -3,17 +3,19 @@ package D;
 
 import java.util.List;
 
-public final class y_2 implements h2.c_2 {
-    private final h2.c_2 keyOf;
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
+    private final Function1 keyOf;
     private final List list;
 
-    public y_2(h2.c_2 keyOf, int kind, List list) {
+    public y_2(Function1 keyOf, int kind, List list) {
         this.keyOf = keyOf;
         this.list = list;
     }
 
     @Override
-    public Object m(Object index) {
-        return keyOf.m(list.get((Integer) index));
+    public Object invoke(Object index) {
+        return keyOf.invoke(list.get((Integer) index));
     }
 }

@@ -5,12 +5,15 @@ package I;
 
 import material.MaterialComponents;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class E2 {
-    public static void b(h2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, h2.f_2 content, L.p_2 composer, int changed, int mask) {
+    public static void b(Function0 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Function3 content, L.p_2 composer, int changed, int mask) {
         MaterialComponents.button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void k(h2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, h2.f_2 content, L.p_2 composer, int changed) {
+    public static void k(Function0 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Function3 content, L.p_2 composer, int changed) {
         MaterialComponents.button(onClick, modifier, true, content, composer, 0);
     }
 
@@ -18,7 +21,7 @@ public final class E2 {
         MaterialComponents.snackbarHost(state, composer);
     }
 
-    public static void m(h2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, h2.f_2 content, L.p_2 composer, int changed, int mask) {
+    public static void m(Function0 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Function3 content, L.p_2 composer, int changed, int mask) {
         MaterialComponents.button(onClick, modifier, enabled, content, composer, mask);
     }
 

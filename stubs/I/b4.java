@@ -22,7 +22,7 @@ public final class b4 {
                 finish(Boolean.FALSE);
             }
         }, 4000);
-        return coroutines.Suspension.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public void finish(Boolean actionPerformed) {

@@ -17,7 +17,7 @@ public final class f_2 implements Q_2 {
     @Override
     public final Object create(Class modelClass, Object extras) {
         if (keys.a.containsKey(modelClass.getName())) {
-            return builder.c();
+            return builder.invoke();
         }
         return delegate.create(modelClass, extras);
     }

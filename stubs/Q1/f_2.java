@@ -1,11 +1,13 @@
 // Stand-in for Hilt's ApplicationComponentManager under its shortened name.
 package Q1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
-    public final h2.a_2 supplier;
+    public final Function0 supplier;
     private volatile Object component;
 
-    public f_2(h2.a_2 supplier) {
+    public f_2(Function0 supplier) {
         this.supplier = supplier;
     }
 
@@ -14,7 +16,7 @@ public final class f_2 {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = supplier.c();
+                    component = supplier.invoke();
                 }
             }
         }

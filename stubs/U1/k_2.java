@@ -1,35 +1,26 @@
-// Stand-in for Kotlin, coroutine, navigation and Compose helpers merged under one shortened name.
+// Stand-in for coroutine, navigation and Compose helpers merged under one shortened name.
 package U1;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class k_2 {
-    /** Result.throwOnFailure. */
-    public static void R(Object result) {
-        if (result instanceof core.ResultFailure) {
-            throw new RuntimeException(((core.ResultFailure) result).exception);
-        }
-    }
-
-    /** Result.failure; see core.Results. */
-    public static Object u(Throwable error) {
-        return core.Results.failure(error);
-    }
-
     /** A coroutine context of an exception handler and a dispatcher. */
     public static Y1.j_2 L(K0.g_2 handler, s2.c_2 dispatcher) {
         return new Y1.j_2(handler, dispatcher);
     }
 
     /** NavGraphBuilder.composable: adds a destination of route to the graph. */
-    public static void s(q1.y_2 builder, String route, Object enter, Object exit, Object popEnter, Object popExit, h2.g_2 content, int mask) {
+    public static void s(q1.y_2 builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Function4 content, int mask) {
         builder.graph.add(new navigation.Destination(route, content));
     }
 
     /** LazyColumn: every item of content, in a column. */
-    public static void g(X.q_2 modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean scrollEnabled, h2.c_2 content, L.p_2 composer, int changed) {
+    public static void g(X.q_2 modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean scrollEnabled, Function1 content, L.p_2 composer, int changed) {
         t.h_2 scope = new t.h_2();
-        content.m(scope);
+        content.invoke(scope);
         LinearLayout list = composer.open(new LinearLayout(composer.getContext()), modifier);
         list.setOrientation(LinearLayout.VERTICAL);
         scope.compose(composer);

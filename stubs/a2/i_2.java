@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda under its shortened name.
 package a2;
 
-import coroutines.Suspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // resumeWith re-runs the body on its job's dispatcher; a body that returned COROUTINE_SUSPENDED
 // is resumed later the same way.
@@ -34,7 +34,7 @@ public abstract class i_2 implements Y1.d_2 {
                 return;
             }
             Object value = g(result);
-            if (value != Suspension.COROUTINE_SUSPENDED && completion != null) {
+            if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
                 completion.resumeWith(value);
             }
         };

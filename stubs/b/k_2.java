@@ -9,13 +9,15 @@ import activity.PickerResult;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     public final m_2 activity;
     // Key to its e.d_2 lifecycle container.
     public final LinkedHashMap c = new LinkedHashMap();
     public final HashMap<String, Integer> keyToRequestCode = new HashMap<>();
     public final HashMap<Integer, String> requestCodeToKey = new HashMap<>();
-    public final HashMap<String, h2.c_2> callbacks = new HashMap<>();
+    public final HashMap<String, Function1> callbacks = new HashMap<>();
     // Results that came while their key had no callback (not started).
     public final HashMap<String, Object> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x10000;
@@ -34,16 +36,16 @@ public final class k_2 {
     }
 
     // Registers the key with a callback that stays set, as composables do.
-    public final e.f_2 register(String key, f.a_2 contract, h2.c_2 callback) {
+    public final e.f_2 register(String key, f.a_2 contract, Function1 callback) {
         c(key);
         setCallback(key, callback);
         return new e.f_2(this, key, contract, 0);
     }
 
-    public final void setCallback(String key, h2.c_2 callback) {
+    public final void setCallback(String key, Function1 callback) {
         callbacks.put(key, callback);
         if (pendingResults.containsKey(key)) {
-            callback.m(pendingResults.remove(key));
+            callback.invoke(pendingResults.remove(key));
         }
     }
 
@@ -90,9 +92,9 @@ public final class k_2 {
         if (key == null) {
             return false;
         }
-        h2.c_2 callback = callbacks.get(key);
+        Function1 callback = callbacks.get(key);
         if (callback != null) {
-            callback.m(result);
+            callback.invoke(result);
         } else {
             pendingResults.put(key, result);
         }

@@ -3,8 +3,10 @@ package c;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
-    public static void a(androidx.activity.ComponentActivity activity, h2.e_2 content) {
+    public static void a(androidx.activity.ComponentActivity activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);

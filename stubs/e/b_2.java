@@ -5,13 +5,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 implements LifecycleEventObserver {
     public final b.k_2 registry;
     public final String key;
-    public final h2.c_2 callback;
+    public final Function1 callback;
     public final f.a_2 contract;
 
-    public b_2(b.k_2 registry, String key, h2.c_2 callback, f.a_2 contract) {
+    public b_2(b.k_2 registry, String key, Function1 callback, f.a_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -4,7 +4,11 @@ package lambdas;
 
 import runtime.UiComposer;
 
-public class ComposableBlock implements functions.Callback2, functions.Callback3, h2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -16,7 +20,7 @@ public class ComposableBlock implements functions.Callback2, functions.Callback3
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((UiComposer) composer).startReplaceGroup(key);
-        Object result = ((h2.e_2) block).l(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((UiComposer) composer).endGroup(false);
         return result;
     }
@@ -24,15 +28,15 @@ public class ComposableBlock implements functions.Callback2, functions.Callback3
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((UiComposer) composer).startReplaceGroup(key);
-        Object result = ((h2.f_2) block).k(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((UiComposer) composer).endGroup(false);
         return result;
     }
 
     @Override
-    public final Object o(Object scope, Object item, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         ((UiComposer) composer).startReplaceGroup(key);
-        Object result = ((h2.g_2) block).o(scope, item, composer, changed);
+        Object result = ((Function4) block).invoke(scope, item, composer, changed);
         ((UiComposer) composer).endGroup(false);
         return result;
     }

@@ -17,6 +17,11 @@ import java.time.ZoneOffset;
 
 import runtime.UiComposer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class MaterialComponents {
     private MaterialComponents() {
     }
@@ -30,30 +35,30 @@ public final class MaterialComponents {
     }
 
     /** A clickable container, made the target of the content until composer.close(). */
-    public static LinearLayout clickable(UiComposer composer, h2.a_2 onClick, boolean enabled, ui.UiModifier modifier) {
+    public static LinearLayout clickable(UiComposer composer, Function0 onClick, boolean enabled, ui.UiModifier modifier) {
         LinearLayout layout = composer.open(new LinearLayout(composer.getContext()), modifier);
         layout.setEnabled(enabled);
         layout.setBackgroundColor(enabled ? 0xFFE8DEF8 : 0xFFE0E0E0);
         layout.setOnClickListener(view -> {
             if (view.isEnabled()) {
-                onClick.c();
+                onClick.invoke();
             }
         });
         return layout;
     }
 
     /** Any button; a bit set in mask for enabled (index 2) means the default, enabled. */
-    public static void button(h2.a_2 onClick, ui.UiModifier modifier, boolean enabled, h2.f_2 content, UiComposer composer, int mask) {
+    public static void button(Function0 onClick, ui.UiModifier modifier, boolean enabled, Function3 content, UiComposer composer, int mask) {
         clickable(composer, onClick, enabled || (mask & 4) != 0, modifier);
-        content.k(layout.RowContentScope.INSTANCE, composer, 0);
+        content.invoke(layout.RowContentScope.INSTANCE, composer, 0);
         composer.close();
     }
 
-    public static void textButton(functions.Callback0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, h2.f_2 content, UiComposer composer, int changed, int mask) {
+    public static void textButton(Function0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Function3 content, UiComposer composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void iconButton(functions.Callback0 onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object interactionSource, lambdas.ComposableBlock content, UiComposer composer, int changed, int mask) {
+    public static void iconButton(Function0 onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object interactionSource, lambdas.ComposableBlock content, UiComposer composer, int changed, int mask) {
         clickable(composer, onClick, enabled || (mask & 4) != 0, modifier);
         content.invoke(composer, 0);
         composer.close();
@@ -63,73 +68,73 @@ public final class MaterialComponents {
         composer.emit(new View(composer.getContext()), modifier).setBackgroundColor((int) color);
     }
 
-    public static void column(UiComposer composer, h2.a_2 body) {
+    public static void column(UiComposer composer, Function0 body) {
         LinearLayout layout = composer.open(new LinearLayout(composer.getContext()), null);
         layout.setOrientation(LinearLayout.VERTICAL);
-        body.c();
+        body.invoke();
         composer.close();
     }
 
     /** Body, then the snackbar host and the bottom bar. */
-    public static void scaffold(h2.e_2 bottomBar, h2.e_2 snackbarHost, h2.f_2 content, UiComposer composer) {
+    public static void scaffold(Function2 bottomBar, Function2 snackbarHost, Function3 content, UiComposer composer) {
         column(composer, () -> {
-            content.k(new s.L_2(), composer, 0);
+            content.invoke(new s.L_2(), composer, 0);
             if (snackbarHost != null) {
-                snackbarHost.l(composer, 0);
+                snackbarHost.invoke(composer, 0);
             }
             if (bottomBar != null) {
-                bottomBar.l(composer, 0);
+                bottomBar.invoke(composer, 0);
             }
             return null;
         });
     }
 
-    public static void card(h2.a_2 onClick, h2.f_2 content, UiComposer composer) {
+    public static void card(Function0 onClick, Function3 content, UiComposer composer) {
         clickable(composer, onClick, true, null).setOrientation(LinearLayout.VERTICAL);
-        content.k(s.w_2.INSTANCE, composer, 0);
+        content.invoke(s.w_2.INSTANCE, composer, 0);
         composer.close();
     }
 
     /** A modal bottom sheet; shown while it is composed. */
-    public static void bottomSheet(h2.f_2 content, UiComposer composer) {
-        column(composer, () -> content.k(s.w_2.INSTANCE, composer, 0));
+    public static void bottomSheet(Function3 content, UiComposer composer) {
+        column(composer, () -> content.invoke(s.w_2.INSTANCE, composer, 0));
     }
 
     /** An alert dialog shown inline: title, text, then its buttons. */
-    public static void alertDialog(h2.e_2 title, h2.e_2 text, h2.e_2 confirmButton, h2.e_2 dismissButton, UiComposer composer) {
+    public static void alertDialog(Function2 title, Function2 text, Function2 confirmButton, Function2 dismissButton, UiComposer composer) {
         column(composer, () -> {
-            for (h2.e_2 part : new h2.e_2[]{title, text, confirmButton, dismissButton}) {
+            for (Function2 part : new Function2[]{title, text, confirmButton, dismissButton}) {
                 if (part != null) {
-                    part.l(composer, 0);
+                    part.invoke(composer, 0);
                 }
             }
             return null;
         });
     }
 
-    public static void switchControl(boolean checked, h2.c_2 onCheckedChange, UiComposer composer) {
+    public static void switchControl(boolean checked, Function1 onCheckedChange, UiComposer composer) {
         Switch view = composer.emit(new Switch(composer.getContext()), null);
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, value) -> onCheckedChange.m(value));
+        view.setOnCheckedChangeListener((button, value) -> onCheckedChange.invoke(value));
     }
 
-    public static void dropdownMenu(boolean expanded, h2.f_2 content, UiComposer composer) {
+    public static void dropdownMenu(boolean expanded, Function3 content, UiComposer composer) {
         if (expanded) {
-            column(composer, () -> content.k(s.w_2.INSTANCE, composer, 0));
+            column(composer, () -> content.invoke(s.w_2.INSTANCE, composer, 0));
         }
     }
 
-    public static void dropdownItem(h2.e_2 text, h2.a_2 onClick, UiComposer composer) {
+    public static void dropdownItem(Function2 text, Function0 onClick, UiComposer composer) {
         clickable(composer, onClick, true, null);
-        text.l(composer, 0);
+        text.invoke(composer, 0);
         composer.close();
     }
 
     /** An EditText whose edits call onValueChange; the label's text is its hint. */
-    public static void textField(String value, h2.c_2 onValueChange, h2.e_2 label, UiComposer composer) {
+    public static void textField(String value, Function1 onValueChange, Function2 label, UiComposer composer) {
         LinearLayout labelHolder = new LinearLayout(composer.getContext());
         composer.open(labelHolder, null);
-        label.l(composer, 0);
+        label.invoke(composer, 0);
         composer.close();
         labelHolder.setVisibility(View.GONE);
         EditText field = composer.emit(new EditText(composer.getContext()), null);
@@ -146,7 +151,7 @@ public final class MaterialComponents {
 
             @Override
             public void afterTextChanged(Editable text) {
-                onValueChange.m(text.toString());
+                onValueChange.invoke(text.toString());
             }
         });
     }
@@ -186,12 +191,12 @@ public final class MaterialComponents {
     }
 
     /** The bar's actions in a row, then its floating action button. */
-    public static void bottomAppBar(h2.f_2 actions, h2.e_2 floatingActionButton, long containerColor, UiComposer composer) {
+    public static void bottomAppBar(Function3 actions, Function2 floatingActionButton, long containerColor, UiComposer composer) {
         LinearLayout bar = composer.open(new LinearLayout(composer.getContext()), null);
         bar.setBackgroundColor((int) containerColor);
-        actions.k(layout.RowContentScope.INSTANCE, composer, 0);
+        actions.invoke(layout.RowContentScope.INSTANCE, composer, 0);
         if (floatingActionButton != null) {
-            floatingActionButton.l(composer, 0);
+            floatingActionButton.invoke(composer, 0);
         }
         composer.close();
     }

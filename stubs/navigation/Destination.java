@@ -3,12 +3,14 @@ package navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function4;
+
 public final class Destination {
     public static final int DEFAULT_ID = 0;
     public final String route;
-    public final h2.g_2 content;
+    public final Function4 content;
 
-    public Destination(String route, h2.g_2 content) {
+    public Destination(String route, Function4 content) {
         this.route = route;
         this.content = content;
     }

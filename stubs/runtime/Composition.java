@@ -10,18 +10,20 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
     public final Activity activity;
     public final ViewGroup root;
     public final L.o0_2 locals = new L.o0_2();
-    final h2.e_2 content;
+    final Function2 content;
     HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> previous;
     private boolean pending;
     private K0.e_2 fontResolver;
 
-    public Composition(Activity activity, ViewGroup root, h2.e_2 content) {
+    public Composition(Activity activity, ViewGroup root, Function2 content) {
         this.activity = activity;
         this.root = root;
         this.content = content;
@@ -39,7 +41,7 @@ public final class Composition {
         previous = slots;
         slots = new HashMap<>();
         root.removeAllViews();
-        content.l(new L.p_2(this, root), 0);
+        content.invoke(new L.p_2(this, root), 0);
     }
 
     Object carry(String id) {

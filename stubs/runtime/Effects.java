@@ -1,6 +1,8 @@
 // Stand-in for Compose's LaunchedEffect and rememberCoroutineScope.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
     private Effects() {
     }
@@ -16,7 +18,7 @@ public final class Effects {
     }
 
     /** Launches block when key first appears here or changes. */
-    public static void launched(UiComposer composer, Object key, h2.e_2 block) {
+    public static void launched(UiComposer composer, Object key, Function2 block) {
         w2.e_2 scope = rememberScope(composer);
         if (composer.changed(key)) {
             r2.x_2.p(scope, null, 0, block, 3);

@@ -1,12 +1,15 @@
 // Stand-in for Compose's LazyListIntervalContent: key and content type of an index, and the item content.
 package t;
 
-public final class g_2 {
-    public final h2.c_2 key;
-    public final h2.c_2 contentType;
-    public final h2.g_2 itemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public g_2(h2.c_2 key, h2.c_2 contentType, h2.g_2 itemContent) {
+public final class g_2 {
+    public final Function1 key;
+    public final Function1 contentType;
+    public final Function4 itemContent;
+
+    public g_2(Function1 key, Function1 contentType, Function4 itemContent) {
         this.key = key;
         this.contentType = contentType;
         this.itemContent = itemContent;

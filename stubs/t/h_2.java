@@ -3,11 +3,13 @@ package t;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 public final class h_2 {
     public final h_2 a = this;
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public static void i(h_2 scope, h2.f_2 content) {
+    public static void i(h_2 scope, Function3 content) {
         scope.items.add(content);
     }
 
@@ -23,11 +25,11 @@ public final class h_2 {
             if (item instanceof Object[]) {
                 g_2 interval = (g_2) ((Object[]) item)[0];
                 Object index = ((Object[]) item)[1];
-                composer.startGroup(interval.key.m(index));
-                interval.itemContent.o(this, index, composer, 0);
+                composer.startGroup(interval.key.invoke(index));
+                interval.itemContent.invoke(this, index, composer, 0);
                 composer.endGroup(false);
             } else {
-                ((h2.f_2) item).k(this, composer, 0);
+                ((Function3) item).invoke(this, composer, 0);
             }
         }
     }

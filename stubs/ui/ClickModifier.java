@@ -1,11 +1,13 @@
 // Stand-in for Compose's clickable modifier element: the view runs onClick when clicked.
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickModifier implements X.q_2 {
     private final UiModifier previous;
-    private final h2.a_2 onClick;
+    private final Function0 onClick;
 
-    public ClickModifier(UiModifier previous, h2.a_2 onClick) {
+    public ClickModifier(UiModifier previous, Function0 onClick) {
         this.previous = previous;
         this.onClick = onClick;
     }
@@ -13,6 +15,6 @@ public final class ClickModifier implements X.q_2 {
     @Override
     public void applyTo(android.view.View view) {
         previous.applyTo(view);
-        view.setOnClickListener(clicked -> onClick.c());
+        view.setOnClickListener(clicked -> onClick.invoke());
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 extends SQLiteOpenHelper implements x1.a_2 {
     public final D.l_2 callback;
 
@@ -15,7 +17,7 @@ public final class g_2 extends SQLiteOpenHelper implements x1.a_2 {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        ((h2.c_2) callback.f).m(db);
+        ((Function1) callback.f).invoke(db);
     }
 
     @Override

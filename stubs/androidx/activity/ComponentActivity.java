@@ -11,12 +11,14 @@ import androidx.lifecycle.v_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final v_2 lifecycleRegistry = new v_2(this);
     // View models by key.
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     // What back does first (a NavHost pops its stack); TRUE when it handled back.
-    public h2.a_2 backHandler;
+    public Function0 backHandler;
 
     @Override
     public v_2 getLifecycle() {
@@ -25,7 +27,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onBackPressed() {
-        if (backHandler == null || backHandler.c() != Boolean.TRUE) {
+        if (backHandler == null || backHandler.invoke() != Boolean.TRUE) {
             super.onBackPressed();
         }
     }

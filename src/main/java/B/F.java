@@ -13,13 +13,15 @@ import java.util.HashMap;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambdas and helpers by kind: 0 a view-model provider over an activity's store, 1 the
  * creation-extras holder (e), 2 the component supplier, 3 the schema delegate, 6 the platform font
  * adapter.
  */
-public final class F implements h2.a_2, h2.c_2 {
+public final class F implements Function0, Function1 {
     public final int kind;
     public final Object target;
     public final Q_2 factory;
@@ -42,12 +44,12 @@ public final class F implements h2.a_2, h2.c_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new SingletonComponentImpl((Context) this.target);
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         if (this.kind == 3) {
             ((SQLiteDatabase) argument).execSQL("CREATE TABLE IF NOT EXISTS reminder_items (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, note TEXT, timeMillis INTEGER NOT NULL, repeatType TEXT, customInterval INTEGER)");
             return Unit.INSTANCE;

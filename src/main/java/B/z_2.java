@@ -6,8 +6,10 @@ import di.SingletonComponentImpl;
 
 import viewmodel.ReminderViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged by kind: 0 the global font cache (holds nothing), 1 the view-model builder. */
-public final class z_2 implements h2.a_2 {
+public final class z_2 implements Function0 {
     public final SingletonComponentImpl singleton;
     public final int kind;
     public final Object retained;
@@ -23,7 +25,7 @@ public final class z_2 implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ReminderDatabase database = (ReminderDatabase) this.singleton.databaseProvider.get();
         return new ReminderViewModel(this.singleton.appContext, database.reminderDao());
     }

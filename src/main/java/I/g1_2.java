@@ -4,7 +4,6 @@ import alarm.settings.AlarmCard;
 import alarm.settings.SaveReminderAction;
 import alarm.settings.ShowReminderAction;
 
-import internal.ValueRef;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -18,12 +17,14 @@ import model.Reminder;
 import viewmodel.ReminderViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 1: one list item, a card that opens the reminder in the sheet and holds AlarmCard, whose
  * button deletes it. A one-time reminder whose time has passed is the card's selected state.
  */
-public final class g1_2 implements h2.g_2 {
+public final class g1_2 implements Function4 {
     public final List list;
     public final ReminderViewModel viewModel;
     public final w2.e_2 scope;
@@ -47,15 +48,15 @@ public final class g1_2 implements h2.g_2 {
     }
 
     @Override
-    public final Object o(Object itemScope, Object index, Object obj, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object obj, Object changed) {
         L.p_2 composer = (L.p_2) obj;
         Reminder reminder = (Reminder) this.list.get((Integer) index);
         Long next = reminder.getNextTrigger();
         boolean selected = next == null && reminder.timeMillis <= System.currentTimeMillis();
-        ValueRef nextTime = new ValueRef();
-        nextTime.value = LocalDateTime.ofInstant(Instant.ofEpochMilli(next != null ? next : reminder.timeMillis), ZoneId.systemDefault());
+        Ref.ObjectRef nextTime = new Ref.ObjectRef();
+        nextTime.element = LocalDateTime.ofInstant(Instant.ofEpochMilli(next != null ? next : reminder.timeMillis), ZoneId.systemDefault());
         SaveReminderAction delete = new SaveReminderAction(this.viewModel, reminder, this.scope, this.snackbarState, this.message, this.actionLabel);
-        AlarmCard card = new AlarmCard(reminder, selected, delete::c, composer.getContext(), nextTime);
+        AlarmCard card = new AlarmCard(reminder, selected, delete::invoke, composer.getContext(), nextTime);
         material.MaterialComponents.card(new ShowReminderAction(reminder, this.reminderState, this.showSheetState), T.f_2.b(-1412574016, card, composer), composer);
         return Unit.INSTANCE;
     }

@@ -40,6 +40,6 @@ public final class e_2 implements d_2 {
     }
 
     public final s_2 a(r_2 request) {
-        return new s_2((Typeface) this.e.m(this.b.a(request.weight)));
+        return new s_2((Typeface) this.e.invoke(this.b.a(request.weight)));
     }
 }

@@ -9,9 +9,10 @@ import model.Reminder;
 import scheduler.ReminderScheduler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** After a reboot, schedules again every reminder still due: future one-time ones and repeating ones. */
-public final class ReminderBootRestore extends a2.i_2 implements h2.e_2 {
+public final class ReminderBootRestore extends a2.i_2 implements Function2 {
     public final BootReceiver receiver;
     public final Context context;
 
@@ -27,7 +28,7 @@ public final class ReminderBootRestore extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((ReminderBootRestore) b((Y1.d_2) obj2, obj)).g(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -6,9 +6,10 @@ import com.galnenix.remindme.R;
 import com.galnenix.remindme.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The notification permission's answer: a refusal shows a toast. */
-public final class PermissionResultCallback implements h2.c_2 {
+public final class PermissionResultCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class PermissionResultCallback implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object granted) {
+    public final Object invoke(Object granted) {
         if (!((Boolean) granted).booleanValue()) {
             Toast.makeText(this.activity, R.string.notification_permission_denied, Toast.LENGTH_SHORT).show();
         }

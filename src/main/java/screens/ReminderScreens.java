@@ -33,6 +33,9 @@ import java.util.function.Supplier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import material.MaterialComponents;
 
@@ -64,7 +67,7 @@ public final class ReminderScreens {
         return (d0_2) remember(composer, () -> new d0_2(initial));
     }
 
-    static h2.e_2 block(int key, functions.Callback2 body, L.p_2 composer) {
+    static Function2 block(int key, Function2 body, L.p_2 composer) {
         return T.f_2.b(key, body, composer);
     }
 
@@ -72,7 +75,7 @@ public final class ReminderScreens {
         SheetLambdas.label(k2.a_2.a0(id, composer), composer);
     }
 
-    static h2.e_2 cancelButton(d0_2 shown, L.p_2 composer) {
+    static Function2 cancelButton(d0_2 shown, L.p_2 composer) {
         return block(-2, (c, changed) -> {
             I.E2.m(new StateUpdateAction(shown, 12), null, true, null, null, null, null, null, null, SheetComposables.cancelButtonContent, composer, 0, 0);
             return Unit.INSTANCE;
@@ -134,7 +137,7 @@ public final class ReminderScreens {
         Effects.launched(composer, reminder, new ReminderStateLoader(reminder, title, note, repeatType, intervalText, unit, dateTime, null));
         String digits = (String) intervalText.getValue();
         Long customInterval = digits.isEmpty() ? null : Long.parseLong(digits) * ((IntervalUnit) unit.getValue()).length;
-        h2.h_2 onSave = (savedTitle, savedNote, millis, type, interval) -> {
+        Function5 onSave = (savedTitle, savedNote, millis, type, interval) -> {
             viewModel.save((String) savedTitle, (String) savedNote, (Long) millis, (RepeatType) type, (Long) interval, reminder);
             showSheet.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -188,7 +191,7 @@ public final class ReminderScreens {
     }
 
     /** The alarm's title, note and time, and its two actions. */
-    public static void AlarmScreen(Reminder reminder, h2.a_2 primary, h2.a_2 secondary, X.q_2 modifier, L.p_2 composer, int changed) {
+    public static void AlarmScreen(Reminder reminder, Function0 primary, Function0 secondary, X.q_2 modifier, L.p_2 composer, int changed) {
         MaterialComponents.column(composer, () -> {
             I.v4.b(reminder.title, modifier, 0L, 0L, null, font.FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.E2.t(composer).g, composer, 0, 0, 65498);
             if (reminder.note != null && !StringsKt.isBlank(reminder.note)) {

@@ -1,15 +1,16 @@
 package viewmodel;
 
-import coroutines.Suspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import model.Reminder;
 
 import scheduler.ReminderScheduler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Deletes a reminder: the row on the IO dispatcher, then (resumed) its alarm, then reloads. */
-public final class ReminderTask extends a2.i_2 implements h2.e_2 {
+public final class ReminderTask extends a2.i_2 implements Function2 {
     public final ReminderViewModel vm;
     public final Reminder reminder;
 
@@ -25,7 +26,7 @@ public final class ReminderTask extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((ReminderTask) b((Y1.d_2) obj2, obj)).g(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -38,7 +39,7 @@ public final class ReminderTask extends a2.i_2 implements h2.e_2 {
                 this.vm.dao.delete(this.reminder);
                 resumeWith(Unit.INSTANCE);
             });
-            return Suspension.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         ReminderScheduler.cancel(this.vm.appContext, this.reminder);
         this.vm.load();

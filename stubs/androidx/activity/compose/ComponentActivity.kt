@@ -4,6 +4,6 @@ package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
 
-fun ComponentActivity.setContent(content: () -> h2.e_2) {
+fun ComponentActivity.setContent(content: () -> (Any?, Any?) -> Any?) {
     c.c_2.a(this, content())
 }

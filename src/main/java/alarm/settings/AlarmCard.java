@@ -19,14 +19,14 @@ import androidx.compose.foundation.layout.c_2;
 import com.alarm.R;
 
 import font.FontWeights;
-import functions.Callback0;
-import functions.Callback3;
 import graphics.Colors;
 import helpers.ResourceHelpers;
-import internal.ValueRef;
 import keys.KeyHashes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -62,19 +62,19 @@ import java.time.ZoneId;
  * details column with scheduled time, repeat row and badges. Every layout node opened with
  * startReusableNode must be closed by endGroup(true), in reverse order of opening.
  */
-public final class AlarmCard implements Callback3 {
+public final class AlarmCard implements Function3 {
 	public final Reminder alarm;
 	public final Context context;
 	public final boolean isSelected;
-	public final Callback0 onToggleClick;
-	public final ValueRef scheduler;
+	public final Function0 onToggleClick;
+	public final Ref.ObjectRef nextTime;
 
-	public AlarmCard(Reminder alarm, boolean isSelected, Callback0 onToggleClick, Context context, ValueRef scheduler) {
+	public AlarmCard(Reminder alarm, boolean isSelected, Function0 onToggleClick, Context context, Ref.ObjectRef nextTime) {
 		this.alarm = alarm;
 		this.isSelected = isSelected;
 		this.onToggleClick = onToggleClick;
 		this.context = context;
-		this.scheduler = scheduler;
+		this.nextTime = nextTime;
 	}
 
 	@Override
@@ -269,11 +269,11 @@ public final class AlarmCard implements Callback3 {
 				TextStyling repeatLabelStyle = MaterialComponents.typography(composer).bodyMedium;
 				long repeatLabelColor = MaterialComponents.colorScheme(composer).onSurface;
 				TextComponents.text(repeatLabel, a_2.k(modifier, 0.0f, 0.0f, rowGap, 0.0f, 11), repeatLabelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, repeatLabelStyle, composer, 196656, 0, 65496);
-				// The next time comes from scheduler's value. That value must be a non-null
+				// The next time is the element of nextTime. That value must be a non-null
 				// LocalDateTime, or the cast or the atZone call throws. It is read in the device's
 				// default zone: at UTC+2, a local 08:00 becomes the instant for 06:00 UTC before
 				// conversion to epoch millis.
-				String nextTimeText = ResourceHelpers.formatTime(context, ((LocalDateTime) this.scheduler.value).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+				String nextTimeText = ResourceHelpers.formatTime(context, ((LocalDateTime) this.nextTime.element).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
 				TextStyling nextTimeStyle = MaterialComponents.typography(composer).bodyMedium;
 				TextComponents.text(nextTimeText, null, MaterialComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextTimeStyle, composer, 0, 0, 65530);
 				// Closes the repeat row node inside the conditional group, so the node and the

@@ -7,9 +7,10 @@ import model.Reminder;
 import screens.ReminderScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 1: a card's repeat badge, the reminder's interval. */
-public final class AlarmCardContent implements functions.Callback2 {
+public final class AlarmCardContent implements Function2 {
     public final Context context;
     public final int kind;
     public final Reminder reminder;

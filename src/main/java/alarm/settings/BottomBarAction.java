@@ -7,9 +7,11 @@ import L.d0_2;
 import model.IntervalUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the bottom bar's settings action, which opens the settings dialog; 1: the unit button's text. */
-public final class BottomBarAction implements h2.f_2 {
+public final class BottomBarAction implements Function3 {
     public final d0_2 state;
     public final int kind;
 
@@ -19,11 +21,11 @@ public final class BottomBarAction implements h2.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         L.p_2 composer = (L.p_2) obj;
         if (this.kind == 0) {
             material.MaterialComponents.iconButton(new StateUpdateAction(this.state, 7), null, true, null, null,
-                    new T.a_2(R.drawable.ic_settings, (functions.Callback2) (c, ch) -> {
+                    new T.a_2(R.drawable.ic_settings, (Function2) (c, ch) -> {
                         I.h2_2.a(a.a_2.R(R.drawable.ic_settings, composer), k2.a_2.a0(R.string.settings, composer), null, 0L, composer, 0, 0);
                         return Unit.INSTANCE;
                     }, false), composer, 0, 0);

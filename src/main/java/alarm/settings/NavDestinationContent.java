@@ -3,9 +3,10 @@ package alarm.settings;
 import screens.ReminderScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A destination's content: 0 the home screen, 1 the about screen. */
-public final class NavDestinationContent implements h2.g_2 {
+public final class NavDestinationContent implements Function4 {
     public final q1.A_2 navController;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class NavDestinationContent implements h2.g_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
             ReminderScreens.HomeScreen(this.navController, (L.p_2) composer);
         } else {

@@ -4,12 +4,13 @@ import L.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback chosen by kind: 0 and 1 store the text unchanged, 2 stores a filtered number, any other
  * value registers the home and about routes.
  */
-public final class NavHostBuilder implements h2.c_2 {
+public final class NavHostBuilder implements Function1 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class NavHostBuilder implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String text = (String) obj;

@@ -13,6 +13,8 @@ import screens.ReminderScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callback serving three contents, chosen by kind. Kind 0 lists every
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state and activity must hold depends on kind, and a mismatched pair fails with
  * ClassCastException on the first call.
  */
-public final class OptionMenuContent implements h2.f_2 {
+public final class OptionMenuContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object activity;
@@ -32,7 +34,7 @@ public final class OptionMenuContent implements h2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // For kinds 0 and 1, state and activity are both cast to d0_2 and handed to each item's
         // action. For other kinds, state must be a Reminder and activity an AlarmActivity.
         switch (this.kind) {
@@ -64,7 +66,7 @@ public final class OptionMenuContent implements h2.f_2 {
                         onClick = new ReminderPickerAction(option, (d0_2) this.state, (d0_2) this.activity, 0);
                         composer.b0(onClick);
                     }
-                    h2.a_2 onItemClick = (h2.a_2) onClick;
+                    Function0 onItemClick = (Function0) onClick;
                     composer.p(false);
                     I.u_2.b(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6);
                 }
@@ -91,7 +93,7 @@ public final class OptionMenuContent implements h2.f_2 {
                         onClick = new ReminderPickerAction(unit, (d0_2) this.state, (d0_2) this.activity, 1);
                         composer.b0(onClick);
                     }
-                    h2.a_2 onItemClick = (h2.a_2) onClick;
+                    Function0 onItemClick = (Function0) onClick;
                     composer.p(false);
                     I.u_2.b(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6);
                 }
@@ -124,7 +126,7 @@ public final class OptionMenuContent implements h2.f_2 {
                     primary = new UiContent(alarmActivity, 0);
                     composer.b0(primary);
                 }
-                h2.a_2 primaryAction = (h2.a_2) primary;
+                Function0 primaryAction = (Function0) primary;
                 composer.p(false);
                 composer.R(-358254903);
                 boolean changed2 = composer.h(alarmActivity);
@@ -133,7 +135,7 @@ public final class OptionMenuContent implements h2.f_2 {
                     secondary = new UiContent(alarmActivity, 1);
                     composer.b0(secondary);
                 }
-                h2.a_2 secondaryAction = (h2.a_2) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 composer.p(false);
                 ReminderScreens.AlarmScreen((Reminder) this.state, primaryAction, secondaryAction, paddedModifier, composer, 0);
                 return Unit.INSTANCE;

@@ -11,11 +11,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy column with the listHeader item, one item per reminder, then the listFooter item.
  */
-public final class ReminderListBuilder implements h2.c_2 {
+public final class ReminderListBuilder implements Function1 {
     public final String note;
     public final b4 style;
     public final String title;
@@ -37,7 +38,7 @@ public final class ReminderListBuilder implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         t.h_2 LazyColumn = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.h_2.i(LazyColumn, SheetLambdas.listHeader);

@@ -10,12 +10,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: with no reminders it shows a.a_2.e padded by paddingValues, otherwise a lazy list
  * whose modifier adds paddingValues and passes 16 to a_2.i.
  */
-public final class ReminderListContent implements h2.f_2 {
+public final class ReminderListContent implements Function3 {
     public final String note;
     public final b4 style;
     public final String title;
@@ -37,7 +39,7 @@ public final class ReminderListContent implements h2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.L_2 paddingValues = (s.L_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -64,7 +66,7 @@ public final class ReminderListContent implements h2.f_2 {
                 composer.b0(listContent);
             }
             composer.p(false);
-            U1.k_2.g(listModifier, null, null, false, null, null, null, false, (h2.c_2) listContent, composer, 0);
+            U1.k_2.g(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

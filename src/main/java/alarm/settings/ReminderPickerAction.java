@@ -18,13 +18,15 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action chosen by kind: 0 repeat type, 1 interval unit, 2 date, 3 time, any other value the
  * ringtone picker. The launcher constructor always uses kind 4.
  */
-public final class ReminderPickerAction implements h2.a_2 {
+public final class ReminderPickerAction implements Function0 {
 
     public final int kind;
     public final d0_2 state;
@@ -48,7 +50,7 @@ public final class ReminderPickerAction implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RepeatType none = RepeatType.NONE;
@@ -94,7 +96,7 @@ public final class ReminderPickerAction implements h2.a_2 {
                     try {
                         defaultUri = Uri.parse(current);
                     } catch (Throwable error) {
-                        U1.k_2.u(error);
+                        ResultKt.createFailure(error);
                     }
                 }
                 Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");

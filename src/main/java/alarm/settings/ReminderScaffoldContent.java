@@ -9,13 +9,15 @@ import I.m0_2;
 import L.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three bodies chosen by variant: 0 passes containerColor, a BottomBarAction and a
  * ReminderSettingsContent to I.G.a; 1 shows a date confirm button; any other value shows a time
  * confirm button.
  */
-public final class ReminderScaffoldContent implements h2.e_2 {
+public final class ReminderScaffoldContent implements Function2 {
 
     public final int variant;
 
@@ -42,7 +44,7 @@ public final class ReminderScaffoldContent implements h2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -70,7 +72,7 @@ public final class ReminderScaffoldContent implements h2.e_2 {
                         dateComposer.b0(onDateConfirm);
                     }
                     dateComposer.p(false);
-                    E2.m((h2.a_2) onDateConfirm, null, false, null, null, null, null, null, null, SheetLambdas.dateConfirmContent, dateComposer, 805306368, 510);
+                    E2.m((Function0) onDateConfirm, null, false, null, null, null, null, null, null, SheetLambdas.dateConfirmContent, dateComposer, 805306368, 510);
                 } else {
                     dateComposer.L();
                 }
@@ -87,7 +89,7 @@ public final class ReminderScaffoldContent implements h2.e_2 {
                         timeComposer.b0(onTimeConfirm);
                     }
                     timeComposer.p(false);
-                    E2.m((h2.a_2) onTimeConfirm, null, false, null, null, null, null, null, null, SheetLambdas.timeConfirmContent, timeComposer, 805306368, 510);
+                    E2.m((Function0) onTimeConfirm, null, false, null, null, null, null, null, null, SheetLambdas.timeConfirmContent, timeComposer, 805306368, 510);
                 } else {
                     timeComposer.L();
                 }

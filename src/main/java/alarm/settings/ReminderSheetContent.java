@@ -26,12 +26,16 @@ import screens.ReminderScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Sheet body for adding or editing a reminder. A null reminder selects one title resource and a
  * non-null one another. Every shown value is read from the holders passed in, on each call.
  */
-public final class ReminderSheetContent implements h2.f_2 {
+public final class ReminderSheetContent implements Function3 {
     public final d0_2 titleState;
     public final d0_2 noteState;
     public final d0_2 dateTimeState;
@@ -44,14 +48,14 @@ public final class ReminderSheetContent implements h2.f_2 {
     public final d0_2 onPickDate;
     public final d0_2 onPickTime;
     public final Long customInterval;
-    public final h2.a_2 onDismiss;
-    public final h2.h_2 onSave;
+    public final Function0 onDismiss;
+    public final Function5 onSave;
     public final Reminder reminder;
 
     public ReminderSheetContent(Reminder reminder, d0_2 titleState, d0_2 noteState, d0_2 onPickDate,
             d0_2 dateTimeState, d0_2 onPickTime, d0_2 repeatEnabledState, Long customInterval,
             d0_2 repeatModeState, d0_2 labelState, d0_2 switchState, d0_2 extraState,
-            h2.a_2 onDismiss, h2.h_2 onSave, X0_2 saveEnabledState) {
+            Function0 onDismiss, Function5 onSave, X0_2 saveEnabledState) {
         this.reminder = reminder;
         this.titleState = titleState;
         this.noteState = noteState;
@@ -70,7 +74,7 @@ public final class ReminderSheetContent implements h2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.w_2 scope = (s.w_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -139,7 +143,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             onTitleChange = new NavHostBuilder(0, fieldState);
             composer.b0(onTitleChange);
         }
-        h2.c_2 titleChange = (h2.c_2) onTitleChange;
+        Function1 titleChange = (Function1) onTitleChange;
         composer.p(false);
         y3.b(str, titleChange, titleModifier, false, false, null, SheetComposables.titleFieldLabel, null, null, null, null, null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -157,7 +161,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             onNoteChange = new NavHostBuilder(1, fieldState2);
             composer.b0(onNoteChange);
         }
-        h2.c_2 noteChange = (h2.c_2) onNoteChange;
+        Function1 noteChange = (Function1) onNoteChange;
         composer.p(false);
         y3.b(str2, noteChange, noteModifier, false, false, null, SheetComposables.noteFieldLabel, null, null, null, null, null, null, false, null,
                 keyboardOptions2, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
@@ -172,7 +176,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             openDatePicker = new SheetStateAction(this.onPickDate, 5);
             composer.b0(openDatePicker);
         }
-        h2.a_2 onDateClick = (h2.a_2) openDatePicker;
+        Function0 onDateClick = (Function0) openDatePicker;
         composer.p(false);
         X.q_2 dateClickable = androidx.compose.foundation.a_2.d(dateRowModifier, false, null, onDateClick, 7);
         X.h_2 centerVertically = X.b_2.n;
@@ -221,7 +225,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             openTimePicker = new SheetStateAction(this.onPickTime, 6);
             composer.b0(openTimePicker);
         }
-        h2.a_2 onTimeClick = (h2.a_2) openTimePicker;
+        Function0 onTimeClick = (Function0) openTimePicker;
         composer.p(false);
         X.q_2 timeClickable = androidx.compose.foundation.a_2.d(timeRowModifier, false, null, onTimeClick, 7);
         s.S_2 timeRowPolicy = s.Q_2.a(rowArrangement, centerVertically, composer, 48);
@@ -285,7 +289,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             openRepeatMenu = new SheetStateAction(repeatMenuState, 7);
             composer.b0(openRepeatMenu);
         }
-        h2.a_2 onRepeatClick = (h2.a_2) openRepeatMenu;
+        Function0 onRepeatClick = (Function0) openRepeatMenu;
         composer.p(false);
         X.q_2 repeatClickable = androidx.compose.foundation.a_2.d(repeatRowModifier, false, null, onRepeatClick, 7);
         s.S_2 repeatRowPolicy = s.Q_2.a(rowArrangement, centerVertically, composer, 48);
@@ -339,7 +343,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             closeRepeatMenu = new SheetStateAction(repeatMenuState, 8);
             composer.b0(closeRepeatMenu);
         }
-        h2.a_2 onRepeatDismiss = (h2.a_2) closeRepeatMenu;
+        Function0 onRepeatDismiss = (Function0) closeRepeatMenu;
         composer.p(false);
         // The menu is 240 wide. Its items come from OptionMenuContent kind 0 with repeatModeState
         // as the selection and repeatMenuState as the open flag.
@@ -381,7 +385,7 @@ public final class ReminderSheetContent implements h2.f_2 {
                 onIntervalChange = new NavHostBuilder(2, label);
                 composer.b0(onIntervalChange);
             }
-            h2.c_2 intervalChange = (h2.c_2) onIntervalChange;
+            Function1 intervalChange = (Function1) onIntervalChange;
             composer.p(false);
             y3.b(str3, intervalChange, intervalModifier, false, false, null, SheetComposables.intervalFieldLabel, null, null, null, null, null, null, false, null,
                     keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
@@ -411,7 +415,7 @@ public final class ReminderSheetContent implements h2.f_2 {
                 openUnitMenu = new SheetStateAction(switchState, 9);
                 composer.b0(openUnitMenu);
             }
-            h2.a_2 onUnitClick = (h2.a_2) openUnitMenu;
+            Function0 onUnitClick = (Function0) openUnitMenu;
             composer.p(false);
             d0_2 unitState = this.extraState;
             T.a_2 unitButtonContent = T.f_2.b(1918576214, new BottomBarAction(unitState, 1), composer);
@@ -423,7 +427,7 @@ public final class ReminderSheetContent implements h2.f_2 {
                 closeUnitMenu = new SheetStateAction(switchState, 10);
                 composer.b0(closeUnitMenu);
             }
-            h2.a_2 onUnitDismiss = (h2.a_2) closeUnitMenu;
+            Function0 onUnitDismiss = (Function0) closeUnitMenu;
             composer.p(false);
             // The unit menu uses OptionMenuContent kind 1 on extraState, the same holder the
             // button content built from BottomBarAction receives.
@@ -457,7 +461,7 @@ public final class ReminderSheetContent implements h2.f_2 {
         X.q_2 cancelModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, smallPadding, 0.0f, 11);
         E2.m(this.onDismiss, cancelModifier, false, null, null, null, null, null, null, SheetComposables.cancelButtonContent, composer, 805306416, 508);
         composer.R(-2054445913);
-        h2.h_2 onSave = this.onSave;
+        Function5 onSave = this.onSave;
         // Uses | rather than ||, so composer.f runs for both onSave and customInterval on every
         // pass.
         boolean saveInputsChanged = composer.f(onSave) | composer.f(customInterval);
@@ -468,7 +472,7 @@ public final class ReminderSheetContent implements h2.f_2 {
             submit = new ReminderSubmitAction(onSave, customInterval, fieldState, fieldState2, date, repeatModeState);
             composer.b0(submit);
         }
-        h2.a_2 onSubmit = (h2.a_2) submit;
+        Function0 onSubmit = (Function0) submit;
         composer.p(false);
         // The enabled flag comes from saveEnabledState and is unboxed, so a null value throws.
         E2.b(onSubmit, null, (Boolean) this.saveEnabledState.getValue(), null, null, null, null, null, null, SheetComposables.saveButtonContent, composer, 805306368, 506);

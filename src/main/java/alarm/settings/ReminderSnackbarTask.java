@@ -7,9 +7,10 @@ import model.Reminder;
 import viewmodel.ReminderViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the deleted snackbar; taking its action puts the reminder back. */
-public final class ReminderSnackbarTask extends a2.i_2 implements h2.e_2 {
+public final class ReminderSnackbarTask extends a2.i_2 implements Function2 {
     public final b4 snackbarState;
     public final String message;
     public final String actionLabel;
@@ -31,7 +32,7 @@ public final class ReminderSnackbarTask extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((ReminderSnackbarTask) b((Y1.d_2) obj2, obj)).g(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

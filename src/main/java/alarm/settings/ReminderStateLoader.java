@@ -12,14 +12,16 @@ import java.time.ZoneId;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies an existing reminder into the editor states. A null reminder leaves
  * every state unchanged.
  */
-public final class ReminderStateLoader extends a2.i_2 implements h2.e_2 {
+public final class ReminderStateLoader extends a2.i_2 implements Function2 {
     public final d0_2 customUnitState;
     public final d0_2 customValueState;
     public final d0_2 dateTimeState;
@@ -45,7 +47,7 @@ public final class ReminderStateLoader extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ReminderStateLoader loader = (ReminderStateLoader) b((Y1.d_2) obj2, (r2.w_2) obj);
         Unit unit = Unit.INSTANCE;
         loader.g(unit);
@@ -55,7 +57,7 @@ public final class ReminderStateLoader extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object g(Object obj) {
         Object next;
-        U1.k_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         Reminder current = this.reminder;
         if (current != null) {
             this.titleState.setValue(current.title);

@@ -13,13 +13,14 @@ import model.IntervalUnit;
 import model.RepeatType;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body chosen by variant: 0 a b4 via E2.l, 1 the time picker with accent colors, 2 a RepeatType
  * label, any other value an IntervalUnit label. The payload type must match the variant, or the
  * cast throws ClassCastException.
  */
-public final class ReminderTextContent implements h2.e_2 {
+public final class ReminderTextContent implements Function2 {
 
     public final int variant;
 
@@ -31,7 +32,7 @@ public final class ReminderTextContent implements h2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
         Object unit = Unit.INSTANCE;
         switch (kind) {

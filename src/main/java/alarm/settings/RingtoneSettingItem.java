@@ -20,18 +20,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alarm.R;
 
-import core.ResultFailure;
-import core.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 
 /**
  * One of three composable contents chosen by kind: 0 is a confirm text button, 1 a dismiss text
  * button, and any other value the ringtone title text. All three read or update uriState.
  */
-public final class RingtoneSettingItem implements Callback2 {
+public final class RingtoneSettingItem implements Function2 {
 	public final int kind;
 	public final MutableStateValue uriState;
 
@@ -59,7 +59,7 @@ public final class RingtoneSettingItem implements Callback2 {
 						composer.updateRememberedValue(onClick);
 					}
 					composer.endGroup(false);
-					MaterialComponents.textButton((Callback0) onClick, null, false, null, null, null, null, null, null, SettingsLambdas.confirmButtonContent, composer, 805306374, 510);
+					MaterialComponents.textButton((Function0) onClick, null, false, null, null, null, null, null, null, SettingsLambdas.confirmButtonContent, composer, 805306374, 510);
 				}
 				break;
 			}
@@ -77,7 +77,7 @@ public final class RingtoneSettingItem implements Callback2 {
 						composer.updateRememberedValue(onClick);
 					}
 					composer.endGroup(false);
-					MaterialComponents.textButton((Callback0) onClick, null, false, null, null, null, null, null, null, SettingsLambdas.dismissButtonContent, composer, 805306374, 510);
+					MaterialComponents.textButton((Function0) onClick, null, false, null, null, null, null, null, null, SettingsLambdas.dismissButtonContent, composer, 805306374, 510);
 				}
 				break;
 			}
@@ -112,9 +112,9 @@ public final class RingtoneSettingItem implements Callback2 {
 						} catch (Throwable th) {
 							// Any Throwable is wrapped as a failure, so the cast below treats it
 							// like a missing title instead of letting it escape composition.
-							result = Results.failure(th);
+							result = ResultKt.createFailure(th);
 						}
-						String ringtoneTitle = (String) (!(result instanceof ResultFailure) ? result : null);
+						String ringtoneTitle = (String) (!(result instanceof Result.Failure) ? result : null);
 						title = ringtoneTitle == null ? StringResources.stringResource(R.string.settings_alarm_ringtone_title, composer) : ringtoneTitle;
 						composer.endGroup(false);
 					}

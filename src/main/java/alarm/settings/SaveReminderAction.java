@@ -9,8 +9,9 @@ import viewmodel.ReminderViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveReminderAction implements h2.a_2 {
+public final class SaveReminderAction implements Function0 {
     public final b4 style;
     public final String title;
     public final ReminderViewModel viewModel;
@@ -28,7 +29,7 @@ public final class SaveReminderAction implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ReminderViewModel vm = this.viewModel;
         Reminder reminder = this.reminder;
         b4 style = this.style;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import activity.PickerResult;
 import compat.IntentExtras;
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import navigation.Destination;
 import navigation.DestinationGraph;
 import navigation.Navigator;
@@ -23,7 +23,7 @@ import prefs.SettingsStore;
  * switch, and any other value clears the flag and navigates to the about destination. state is a
  * SettingsStore for 0 and 1, and a Navigator otherwise.
  */
-public final class SettingsActionHandler implements Callback1 {
+public final class SettingsActionHandler implements Function1 {
 	public final int kind;
 	public final Object state;
 	public final MutableStateValue target;

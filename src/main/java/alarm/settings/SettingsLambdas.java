@@ -3,6 +3,7 @@ package alarm.settings;
 import com.galnenix.remindme.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Contents of the settings dialog and of a card's parts. */
 public final class SettingsLambdas {
@@ -10,7 +11,7 @@ public final class SettingsLambdas {
     public static final T.a_2 dismissButtonContent = SheetLambdas.text(R.string.cancel);
     public static final T.a_2 selectedBadgeContent = SheetLambdas.text(R.string.missed);
     public static final T.a_2 settingsTitle = SheetLambdas.text(R.string.settings);
-    public static final T.a_2 toggleButtonIcon = new T.a_2(R.drawable.ic_delete, (functions.Callback2) (composer, changed) -> {
+    public static final T.a_2 toggleButtonIcon = new T.a_2(R.drawable.ic_delete, (Function2) (composer, changed) -> {
         L.p_2 c = (L.p_2) composer;
         I.h2_2.a(a.a_2.R(R.drawable.ic_delete, c), k2.a_2.a0(R.string.delete, c), null, 0L, c, 0, 0);
         return Unit.INSTANCE;

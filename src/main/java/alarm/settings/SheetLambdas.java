@@ -3,11 +3,13 @@ package alarm.settings;
 import com.galnenix.remindme.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Content lambdas of the list and the picker dialogs, named by their fields. */
 public final class SheetLambdas {
     public static final T.a_2 listHeader = text(R.string.reminders_header);
-    public static final T.a_2 listFooter = new T.a_2(-1, (functions.Callback3) (scope, composer, changed) -> {
+    public static final T.a_2 listFooter = new T.a_2(-1, (Function3) (scope, composer, changed) -> {
         layout.Spacers.spacer((runtime.UiComposer) composer, androidx.compose.foundation.layout.c_2.d(X.n_2.a, 80));
         return Unit.INSTANCE;
     }, false);
@@ -23,7 +25,7 @@ public final class SheetLambdas {
         I.v4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
     }
 
-    private static final class TextBlock implements functions.Callback2, functions.Callback3 {
+    private static final class TextBlock implements Function2, Function3 {
         private final int id;
 
         TextBlock(int id) {

@@ -5,8 +5,9 @@ import L.d0_2;
 import model.Reminder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowReminderAction implements h2.a_2 {
+public final class ShowReminderAction implements Function0 {
     public final d0_2 showDialogState;
     public final Reminder reminder;
     public final d0_2 reminderState;
@@ -22,7 +23,7 @@ public final class ShowReminderAction implements h2.a_2 {
      * true.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.reminderState.setValue(this.reminder);
         this.showDialogState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

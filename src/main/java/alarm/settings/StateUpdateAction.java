@@ -3,9 +3,10 @@ package alarm.settings;
 import runtime.MutableStateValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a flag: kinds 5, 6, 7 and 9 open a picker or menu, 8, 10, 11 and 12 close one. */
-public class StateUpdateAction implements functions.Callback0 {
+public class StateUpdateAction implements Function0 {
     public final MutableStateValue state;
     public final int kind;
 

@@ -3,9 +3,10 @@ package alarm.settings;
 import com.galnenix.remindme.ui.AlarmActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The alarm screen's actions: 0 dismiss and 1 close both end the alarm by finishing the activity. */
-public final class UiContent implements h2.a_2 {
+public final class UiContent implements Function0 {
     public final AlarmActivity activity;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class UiContent implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

@@ -34,6 +34,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import kotlin.jvm.functions.Function5;
+
 public class AddReminderTest extends AppTest {
     @Test
     public void addingAReminderSavesItAndSetsItsAlarm() {
@@ -97,28 +99,28 @@ public class AddReminderTest extends AppTest {
     public void sheetRules() {
         d0_2 type = new d0_2(RepeatType.CUSTOM);
         d0_2 open = new d0_2(Boolean.TRUE);
-        new ReminderPickerAction(RepeatType.NONE, type, open, 0).c();
+        new ReminderPickerAction(RepeatType.NONE, type, open, 0).invoke();
         assertNull(type.getValue());
         assertEquals(Boolean.FALSE, open.getValue());
 
         d0_2 dateTime = new d0_2(LocalDateTime.of(2026, 1, 1, 9, 30));
         long picked = LocalDateTime.of(2027, 3, 1, 0, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
-        new ReminderPickerAction(new I.E1_2(picked), dateTime, open, 2).c();
+        new ReminderPickerAction(new I.E1_2(picked), dateTime, open, 2).invoke();
         assertEquals(LocalDateTime.of(2027, 3, 1, 9, 30), dateTime.getValue());
 
         Object[] sent = new Object[5];
-        h2.h_2 onSubmit = (a, b, c, d, e) -> {
+        Function5 onSubmit = (a, b, c, d, e) -> {
             sent[0] = a;
             sent[1] = b;
             sent[3] = d;
             sent[4] = e;
             return null;
         };
-        new ReminderSubmitAction(onSubmit, 5L, new d0_2(" x "), new d0_2(" "), dateTime, new d0_2(null)).c();
+        new ReminderSubmitAction(onSubmit, 5L, new d0_2(" x "), new d0_2(" "), dateTime, new d0_2(null)).invoke();
         assertEquals("x", sent[0]);
         assertNull(sent[1]);
         assertNull(sent[4]);
-        new ReminderSubmitAction(onSubmit, 5L, new d0_2("x"), new d0_2("n"), dateTime, new d0_2(RepeatType.CUSTOM)).c();
+        new ReminderSubmitAction(onSubmit, 5L, new d0_2("x"), new d0_2("n"), dateTime, new d0_2(RepeatType.CUSTOM)).invoke();
         assertEquals(5L, sent[4]);
         assertEquals("n", sent[1]);
     }
