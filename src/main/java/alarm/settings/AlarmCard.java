@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import com.alarm.R;
+import com.galnenix.remindme.R;
 
 import font.FontWeights;
 import graphics.Colors;

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
+import com.galnenix.remindme.R;
+
 import model.IntervalUnit;
 import model.RepeatType;
 
@@ -101,7 +103,7 @@ public final class ReminderPickerAction implements Function0 {
                 }
                 Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
                 intent.putExtra("android.intent.extra.ringtone.TYPE", 4);
-                intent.putExtra("android.intent.extra.ringtone.TITLE", ((Context) this.extra).getString(2131492873));
+                intent.putExtra("android.intent.extra.ringtone.TITLE", ((Context) this.extra).getString(R.string.ringtone_picker_title));
                 intent.putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true);
                 intent.putExtra("android.intent.extra.ringtone.SHOW_SILENT", true);
                 intent.putExtra("android.intent.extra.ringtone.DEFAULT_URI", RingtoneManager.getDefaultUri(4));

@@ -120,11 +120,11 @@ public final class ReminderSheetContent implements Function3 {
         String title;
         if (this.reminder == null) {
             composer.R(-246454674);
-            title = k2.a_2.a0(2131492869, composer);
+            title = k2.a_2.a0(R.string.reminder_new_title, composer);
             composer.p(false);
         } else {
             composer.R(-246452661);
-            title = k2.a_2.a0(2131492900, composer);
+            title = k2.a_2.a0(R.string.reminder_edit_title, composer);
             composer.p(false);
         }
         F0.J_2 titleStyle = E2.t(composer).g;
@@ -197,11 +197,11 @@ public final class ReminderSheetContent implements Function3 {
             D.m_2.k(dateRowKey, composer, dateRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, dateRowMaterialized);
-        j0.b_2 dateIcon = a.a_2.R(2131099651, composer);
-        String dateDescription = k2.a_2.a0(2131492997, composer);
+        j0.b_2 dateIcon = a.a_2.R(R.drawable.ic_event, composer);
+        String dateDescription = k2.a_2.a0(R.string.date_icon_desc, composer);
         long dateTint = E2.r(composer).a;
         h2_2.a(dateIcon, dateDescription, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), dateTint, composer, 384, 0);
-        String dateLabel = k2.a_2.a0(2131492891, composer);
+        String dateLabel = k2.a_2.a0(R.string.date_label, composer);
         F0.J_2 dateLabelStyle = E2.t(composer).j;
         v4.b(dateLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 0, 0, 65534);
         float spacing = 4;
@@ -244,11 +244,11 @@ public final class ReminderSheetContent implements Function3 {
             D.m_2.k(timeRowKey, composer, timeRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, timeRowMaterialized);
-        j0.b_2 timeIcon = a.a_2.R(2131099648, composer);
-        String timeDescription = k2.a_2.a0(2131492998, composer);
+        j0.b_2 timeIcon = a.a_2.R(R.drawable.ic_access_time, composer);
+        String timeDescription = k2.a_2.a0(R.string.time_icon_desc, composer);
         long timeTint = E2.r(composer).a;
         h2_2.a(timeIcon, timeDescription, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), timeTint, composer, 384, 0);
-        String timeLabel = k2.a_2.a0(2131493020, composer);
+        String timeLabel = k2.a_2.a0(R.string.time_label, composer);
         F0.J_2 timeLabelStyle = E2.t(composer).j;
         v4.b(timeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeLabelStyle, composer, 0, 0, 65534);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
@@ -309,10 +309,10 @@ public final class ReminderSheetContent implements Function3 {
         }
         L.d_2.R(composer, setModifier, repeatRowMaterialized);
         j0.b_2 repeatIcon = a.a_2.R(R.drawable.ic_repeat, composer);
-        String repeatDescription = k2.a_2.a0(2131493000, composer);
+        String repeatDescription = k2.a_2.a0(R.string.repeat_icon_desc, composer);
         long repeatTint = E2.r(composer).a;
         h2_2.a(repeatIcon, repeatDescription, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), repeatTint, composer, 384, 0);
-        String repeatLabel = k2.a_2.a0(2131492989, composer);
+        String repeatLabel = k2.a_2.a0(R.string.repeat_label, composer);
         F0.J_2 repeatLabelStyle = E2.t(composer).j;
         v4.b(repeatLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, repeatLabelStyle, composer, 0, 0, 65534);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));

@@ -18,7 +18,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.alarm.R;
+import com.galnenix.remindme.R;
 
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -50,7 +50,7 @@ public final class SettingsActionHandler implements Function1 {
 					Intent data = result.data;
 					// From API 33 on, the extra is read through a typed helper; older releases use
 					// getParcelableExtra.
-					Uri uri = Build.VERSION.SDK_INT >= 33 ? data != null ? (Uri) IntentExtras.readPickedUri(data) : null : data != null ? (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null;
+					Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? data != null ? (Uri) IntentExtras.readPickedUri(data) : null : data != null ? (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null;
 					// A missing URI is stored as an empty string, which the ringtone item shows as
 					// silent.
 					if (uri == null || (uriString = uri.toString()) == null) {

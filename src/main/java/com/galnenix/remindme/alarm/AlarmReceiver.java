@@ -23,7 +23,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         final Reminder reminder;
         // API 34 and up read the reminder through k_2.n. Older releases use the deprecated untyped
         // getParcelableExtra under "reminder_item".
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             reminder = (Reminder) k_2.n(intent);
         } else {
             @SuppressWarnings("deprecation")

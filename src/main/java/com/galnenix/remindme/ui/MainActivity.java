@@ -12,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import di.ActivityComponentImpl;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,8 +55,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33) {
-            boolean notificationPermissionGranted = checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            boolean notificationPermissionGranted = checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
             if (!notificationPermissionGranted) {
                 permissionLauncher.T("android.permission.POST_NOTIFICATIONS");
             }
