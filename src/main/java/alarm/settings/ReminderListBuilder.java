@@ -1,7 +1,6 @@
 package alarm.settings;
 
 import I.b4;
-import I.g1_2;
 
 import L.d0_2;
 
@@ -17,24 +16,24 @@ import kotlin.jvm.functions.Function1;
  * Fills the lazy column with the listHeader item, one item per reminder, then the listFooter item.
  */
 public final class ReminderListBuilder implements Function1 {
-    public final String note;
-    public final b4 style;
-    public final String title;
-    public final d0_2 dateState;
-    public final w2.e_2 onItemClick;
+    public final String actionLabel;
+    public final b4 snackbarState;
+    public final String message;
+    public final d0_2 showSheetState;
+    public final w2.e_2 scope;
     public final d0_2 remindersState;
     public final ReminderViewModel viewModel;
-    public final d0_2 typeState;
+    public final d0_2 reminderState;
 
-    public ReminderListBuilder(d0_2 remindersState, ReminderViewModel viewModel, w2.e_2 onItemClick, String title, String note, d0_2 typeState, d0_2 dateState, b4 style) {
+    public ReminderListBuilder(d0_2 remindersState, ReminderViewModel viewModel, w2.e_2 scope, String message, String actionLabel, d0_2 reminderState, d0_2 showSheetState, b4 snackbarState) {
         this.remindersState = remindersState;
         this.viewModel = viewModel;
-        this.onItemClick = onItemClick;
-        this.title = title;
-        this.note = note;
-        this.typeState = typeState;
-        this.dateState = dateState;
-        this.style = style;
+        this.scope = scope;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.reminderState = reminderState;
+        this.showSheetState = showSheetState;
+        this.snackbarState = snackbarState;
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class ReminderListBuilder implements Function1 {
         // The list is read once, so the item count and the item lambdas share the same list; an
         // empty list still yields header and footer.
         List list = (List) this.remindersState.getValue();
-        LazyColumn.a.a(list.size(), new t.g_2(new D.y_2(new StatelessLambda(4), 13, list), new B.I_2(9, list), new T.a_2(-632812321, new g1_2(list, this.viewModel, this.onItemClick, this.title, this.note, this.typeState, this.dateState, this.style, 1), true)));
+        LazyColumn.a.a(list.size(), new t.g_2(new D.y_2(new StatelessLambda(4), 13, list), new B.I_2(9, list), new T.a_2(-632812321, new ReminderListItem(list, this.viewModel, this.scope, this.message, this.actionLabel, this.reminderState, this.showSheetState, this.snackbarState, 1), true)));
         t.h_2.i(LazyColumn, SheetLambdas.listFooter);
         return Unit.INSTANCE;
     }

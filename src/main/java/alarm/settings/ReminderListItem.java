@@ -1,9 +1,6 @@
-package I;
+package alarm.settings;
 
-import alarm.settings.AlarmCard;
-import alarm.settings.SaveReminderAction;
-import alarm.settings.ShowReminderAction;
-
+import I.b4;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -24,7 +21,7 @@ import kotlin.jvm.internal.Ref;
  * Kind 1: one list item, a card that opens the reminder in the sheet and holds AlarmCard, whose
  * button deletes it. A one-time reminder whose time has passed is the card's selected state.
  */
-public final class g1_2 implements Function4 {
+public final class ReminderListItem implements Function4 {
     public final List list;
     public final ReminderViewModel viewModel;
     public final w2.e_2 scope;
@@ -35,7 +32,7 @@ public final class g1_2 implements Function4 {
     public final b4 snackbarState;
     public final int kind;
 
-    public g1_2(List list, ReminderViewModel viewModel, w2.e_2 scope, String message, String actionLabel, d0_2 reminderState, d0_2 showSheetState, b4 snackbarState, int kind) {
+    public ReminderListItem(List list, ReminderViewModel viewModel, w2.e_2 scope, String message, String actionLabel, d0_2 reminderState, d0_2 showSheetState, b4 snackbarState, int kind) {
         this.list = list;
         this.viewModel = viewModel;
         this.scope = scope;
