@@ -1,7 +1,5 @@
 package com.galnenix.remindme.alarm;
 
-import B.k_2;
-
 import model.Reminder;
 
 import android.content.BroadcastReceiver;
@@ -21,10 +19,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
 
         final Reminder reminder;
-        // API 34 and up read the reminder through k_2.n. Older releases use the deprecated untyped
+        // API 34 and up read the reminder through ReminderIntents.readReminder. Older releases use the deprecated untyped
         // getParcelableExtra under "reminder_item".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            reminder = (Reminder) k_2.n(intent);
+            reminder = ReminderIntents.readReminder(intent);
         } else {
             @SuppressWarnings("deprecation")
             final Parcelable extra = intent.getParcelableExtra("reminder_item");

@@ -1,15 +1,15 @@
-package B;
+package com.galnenix.remindme.alarm;
 
 import android.content.Intent;
 
 import model.Reminder;
 
-public final class k_2 {
-    private k_2() {
+public final class ReminderIntents {
+    private ReminderIntents() {
     }
 
     /** The "reminder_item" extra as a Reminder (API 33 and up). */
-    public static Object n(Intent intent) {
+    public static Reminder readReminder(Intent intent) {
         return intent.getParcelableExtra("reminder_item", Reminder.class);
     }
 }
