@@ -111,8 +111,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      */
     public final Q1.b_2 getComponentManager() {
         if (componentManager == null) {
-            Object z = lock;
-            synchronized (z) {
+            synchronized (lock) {
                 if (componentManager == null) {
                     componentManager = new Q1.b_2(this);
                 }
