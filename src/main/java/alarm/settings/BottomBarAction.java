@@ -26,7 +26,7 @@ public final class BottomBarAction implements Function3 {
         if (this.kind == 0) {
             material.MaterialComponents.iconButton(new StateUpdateAction(this.state, 7), null, true, null, null,
                     new T.a_2(R.drawable.ic_settings, (Function2) (c, ch) -> {
-                        I.h2_2.a(a.a_2.R(R.drawable.ic_settings, composer), k2.a_2.a0(R.string.settings, composer), null, 0L, composer, 0, 0);
+                        I.h2_2.a(helpers.ResourceHelpers.painter(R.drawable.ic_settings, composer), k2.a_2.a0(R.string.settings, composer), null, 0L, composer, 0, 0);
                         return Unit.INSTANCE;
                     }, false), composer, 0, 0);
         } else {

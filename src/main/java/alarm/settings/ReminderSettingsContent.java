@@ -24,7 +24,7 @@ public final class ReminderSettingsContent implements Function2 {
         L.p_2 composer = (L.p_2) obj;
         material.MaterialComponents.iconButton(new ShowReminderAction(null, this.reminderState, this.showSheetState)::invoke, null, true, null, null,
                 new T.a_2(R.drawable.ic_add, (Function2) (c, ch) -> {
-                    I.h2_2.a(a.a_2.R(R.drawable.ic_add, composer), k2.a_2.a0(R.string.add_reminder, composer), null, 0L, composer, 0, 0);
+                    I.h2_2.a(helpers.ResourceHelpers.painter(R.drawable.ic_add, composer), k2.a_2.a0(R.string.add_reminder, composer), null, 0L, composer, 0, 0);
                     return Unit.INSTANCE;
                 }, false), composer, 0, 0);
         return Unit.INSTANCE;

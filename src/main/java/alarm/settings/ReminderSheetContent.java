@@ -197,7 +197,7 @@ public final class ReminderSheetContent implements Function3 {
             D.m_2.k(dateRowKey, composer, dateRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, dateRowMaterialized);
-        j0.b_2 dateIcon = a.a_2.R(R.drawable.ic_event, composer);
+        j0.b_2 dateIcon = helpers.ResourceHelpers.painter(R.drawable.ic_event, composer);
         String dateDescription = k2.a_2.a0(R.string.date_icon_desc, composer);
         long dateTint = E2.r(composer).a;
         h2_2.a(dateIcon, dateDescription, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), dateTint, composer, 384, 0);
@@ -213,7 +213,7 @@ public final class ReminderSheetContent implements Function3 {
         // and each shows only its own part.
         LocalDate localDate = ((LocalDateTime) date.getValue()).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-        v4.b(a.a_2.C(context, localDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        v4.b(helpers.ReminderTexts.formatDate(context, localDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 E2.t(composer).j, composer, 0, 0, 65534);
         composer.p(true);
 
@@ -244,7 +244,7 @@ public final class ReminderSheetContent implements Function3 {
             D.m_2.k(timeRowKey, composer, timeRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, timeRowMaterialized);
-        j0.b_2 timeIcon = a.a_2.R(R.drawable.ic_access_time, composer);
+        j0.b_2 timeIcon = helpers.ResourceHelpers.painter(R.drawable.ic_access_time, composer);
         String timeDescription = k2.a_2.a0(R.string.time_icon_desc, composer);
         long timeTint = E2.r(composer).a;
         h2_2.a(timeIcon, timeDescription, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), timeTint, composer, 384, 0);
@@ -255,7 +255,7 @@ public final class ReminderSheetContent implements Function3 {
         Context context2 = (Context) composer.k(localContext);
         LocalTime localTime = ((LocalDateTime) date.getValue()).toLocalTime();
         Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
-        v4.b(a.a_2.D(context2, localTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        v4.b(helpers.ReminderTexts.formatTime(context2, localTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 E2.t(composer).j, composer, 0, 0, 65534);
         composer.p(true);
 
@@ -308,7 +308,7 @@ public final class ReminderSheetContent implements Function3 {
             D.m_2.k(repeatRowKey, composer, repeatRowKey, setCompositeKeyHash);
         }
         L.d_2.R(composer, setModifier, repeatRowMaterialized);
-        j0.b_2 repeatIcon = a.a_2.R(R.drawable.ic_repeat, composer);
+        j0.b_2 repeatIcon = helpers.ResourceHelpers.painter(R.drawable.ic_repeat, composer);
         String repeatDescription = k2.a_2.a0(R.string.repeat_icon_desc, composer);
         long repeatTint = E2.r(composer).a;
         h2_2.a(repeatIcon, repeatDescription, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), repeatTint, composer, 384, 0);

@@ -13,7 +13,7 @@ public final class SettingsLambdas {
     public static final T.a_2 settingsTitle = SheetLambdas.text(R.string.settings);
     public static final T.a_2 toggleButtonIcon = new T.a_2(R.drawable.ic_delete, (Function2) (composer, changed) -> {
         L.p_2 c = (L.p_2) composer;
-        I.h2_2.a(a.a_2.R(R.drawable.ic_delete, c), k2.a_2.a0(R.string.delete, c), null, 0L, c, 0, 0);
+        I.h2_2.a(helpers.ResourceHelpers.painter(R.drawable.ic_delete, c), k2.a_2.a0(R.string.delete, c), null, 0L, c, 0, 0);
         return Unit.INSTANCE;
     }, false);
 }

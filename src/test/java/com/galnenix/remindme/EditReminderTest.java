@@ -41,8 +41,8 @@ public class EditReminderTest extends AppTest {
         assertEquals("2", field(activity, "Every").getText().toString());
         text(activity, "Every 2 days");
         text(activity, "Days");
-        text(activity, a.a_2.C(activity, java.time.LocalDate.of(2027, 1, 10)));
-        text(activity, a.a_2.D(activity, java.time.LocalTime.of(8, 0)));
+        text(activity, helpers.ReminderTexts.formatDate(activity, java.time.LocalDate.of(2027, 1, 10)));
+        text(activity, helpers.ReminderTexts.formatTime(activity, java.time.LocalTime.of(8, 0)));
         type(activity, "Title", "Water the plants");
         click(activity, "Save");
         assertEquals(java.util.List.of(new Reminder(water.id, "Water the plants", null, first, RepeatType.CUSTOM, water.customInterval)), dao().all());
