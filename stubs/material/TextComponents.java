@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Text: a TextView. A weighted text gets its typeface through the
-// window's font resolver (K0.e_2).
+// window's font resolver (K0.FontFamilyResolverImpl).
 package material;
 
 import android.widget.TextView;

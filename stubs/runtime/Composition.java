@@ -21,7 +21,7 @@ public final class Composition {
     HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> previous;
     private boolean pending;
-    private K0.e_2 fontResolver;
+    private K0.FontFamilyResolverImpl fontResolver;
 
     public Composition(Activity activity, ViewGroup root, Function2 content) {
         this.activity = activity;
@@ -54,9 +54,9 @@ public final class Composition {
     }
 
     /** The text font resolver of this window: the platform loader and the configuration's weight adjustment. */
-    public K0.e_2 fontResolver() {
+    public K0.FontFamilyResolverImpl fontResolver() {
         if (fontResolver == null) {
-            fontResolver = new K0.e_2(new H1.b_2(activity), new K0.AndroidFontResolveInterceptor(activity.getResources().getConfiguration().fontWeightAdjustment));
+            fontResolver = new K0.FontFamilyResolverImpl(new H1.b_2(activity), new K0.AndroidFontResolveInterceptor(activity.getResources().getConfiguration().fontWeightAdjustment));
         }
         return fontResolver;
     }
