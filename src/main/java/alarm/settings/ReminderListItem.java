@@ -52,7 +52,7 @@ public final class ReminderListItem implements Function4 {
         boolean selected = next == null && reminder.timeMillis <= System.currentTimeMillis();
         Ref.ObjectRef nextTime = new Ref.ObjectRef();
         nextTime.element = LocalDateTime.ofInstant(Instant.ofEpochMilli(next != null ? next : reminder.timeMillis), ZoneId.systemDefault());
-        SaveReminderAction delete = new SaveReminderAction(this.viewModel, reminder, this.scope, this.snackbarState, this.message, this.actionLabel);
+        DeleteReminderAction delete = new DeleteReminderAction(this.viewModel, reminder, this.scope, this.snackbarState, this.message, this.actionLabel);
         AlarmCard card = new AlarmCard(reminder, selected, delete::invoke, composer.getContext(), nextTime);
         material.MaterialComponents.card(new ShowReminderAction(reminder, this.reminderState, this.showSheetState), T.f_2.b(-1412574016, card, composer), composer);
         return Unit.INSTANCE;
