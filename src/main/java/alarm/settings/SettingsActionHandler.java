@@ -82,7 +82,7 @@ public final class SettingsActionHandler implements Function1 {
 				// Navigation needs a graph. Without one, or without a matching destination, an
 				// IllegalArgumentException is thrown.
 				if (navigator.graph == null) {
-					throw new IllegalArgumentException(("Cannot navigate to about. Navigation graph has not been set for NavController " + navigator + ".").toString());
+					throw new IllegalArgumentException("Cannot navigate to about. Navigation graph has not been set for NavController " + navigator + ".");
 				}
 				DestinationGraph topGraph = navigator.topGraphOf(navigator.backQueue);
 				RouteMatch match = topGraph.matchRoute("about", true, topGraph);

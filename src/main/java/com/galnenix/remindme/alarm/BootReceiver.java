@@ -1,6 +1,5 @@
 package com.galnenix.remindme.alarm;
 
-import boot.BootReceiverInjector;
 import boot.ReminderBootRestore;
 
 import data.ReminderDao;
@@ -46,7 +45,7 @@ public final class BootReceiver extends BroadcastReceiver {
             throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
                 + applicationClass);
           }
-          ReminderDatabase database = (ReminderDatabase) ((SingletonComponentImpl) (BootReceiverInjector)
+          ReminderDatabase database = (ReminderDatabase) ((SingletonComponentImpl)
               ((GeneratedComponentManager) application).generatedComponent()).databaseProvider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           ReminderDao dao = database.reminderDao();

@@ -91,7 +91,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
 
     @Override public final Q_2 g() {
         final Q_2 delegate = super.g();
-        final ActivityComponentImpl entryPoint = (ActivityComponentImpl) (P1.a_2) c_2.y(this, P1.a_2.class);
+        final ActivityComponentImpl entryPoint = (ActivityComponentImpl) c_2.y(this, P1.a_2.class);
         entryPoint.getClass();
         final T1.b_2 viewModelFactories = new T1.b_2(
                 Collections.singletonMap("viewmodel.ReminderViewModel", Boolean.TRUE));
@@ -144,7 +144,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // Registering after STARTED throws. Doing it in the instance initializer keeps it ahead of
         // onCreate.
         if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.").toString());
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.");
         }
         activityResultRegistry.c(activityResultKey);
         LinkedHashMap keyToLifecycleContainers = activityResultRegistry.c;
