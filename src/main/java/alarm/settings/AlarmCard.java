@@ -58,7 +58,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 /**
- * Content of one alarm card: a header with label and toggle, an optional note, a divider, then a
+ * Content of one alarm card: a header with label and delete button, an optional note, a divider, then a
  * details column with scheduled time, repeat row and badges. Every layout node opened with
  * startReusableNode must be closed by endGroup(true), in reverse order of opening.
  */
@@ -66,13 +66,13 @@ public final class AlarmCard implements Function3 {
 	public final Reminder alarm;
 	public final Context context;
 	public final boolean isSelected;
-	public final Function0 onToggleClick;
+	public final Function0 onDeleteClick;
 	public final Ref.ObjectRef nextTime;
 
-	public AlarmCard(Reminder alarm, boolean isSelected, Function0 onToggleClick, Context context, Ref.ObjectRef nextTime) {
+	public AlarmCard(Reminder alarm, boolean isSelected, Function0 onDeleteClick, Context context, Ref.ObjectRef nextTime) {
 		this.alarm = alarm;
 		this.isSelected = isSelected;
-		this.onToggleClick = onToggleClick;
+		this.onDeleteClick = onDeleteClick;
 		this.context = context;
 		this.nextTime = nextTime;
 	}
@@ -112,7 +112,7 @@ public final class AlarmCard implements Function3 {
 				KeyHashes.update(columnKey, composer, columnKey, setKeyHash);
 			}
 			NodeUpdater.set(composer, NodeOps.SET_MODIFIER, columnModifier);
-			// Header row: alarm label and toggle button.
+			// Header row: alarm label and delete button.
 			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 			UiModifier headerWidth = c_2.c(modifier, 1.0f);
 			HorizontalArrangement rowStart = Arrangements.START;
@@ -152,8 +152,8 @@ public final class AlarmCard implements Function3 {
 			FontWeights titleWeight = FontWeights.TITLE_WEIGHT;
 			TextComponents.text(label, RowContentScope.fillWeight(rowScope), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
 			UiModifier buttonSize = c_2.k(modifier, 36);
-			ComposableBlock toggleIcon = SettingsLambdas.toggleButtonIcon;
-			MaterialComponents.iconButton(this.onToggleClick, buttonSize, false, null, null, toggleIcon, composer, 196656, 28);
+			ComposableBlock deleteIcon = SettingsLambdas.deleteButtonIcon;
+			MaterialComponents.iconButton(this.onDeleteClick, buttonSize, false, null, null, deleteIcon, composer, 196656, 28);
 			// Closes the header row node; the outer card column stays open until the end.
 			composer.endGroup(true);
 			// The note sits in its own group, so the content after it keeps the same group

@@ -11,9 +11,9 @@ public final class SettingsLambdas {
     public static final T.a_2 dismissButtonContent = SheetLambdas.text(R.string.cancel);
     public static final T.a_2 selectedBadgeContent = SheetLambdas.text(R.string.missed);
     public static final T.a_2 settingsTitle = SheetLambdas.text(R.string.settings);
-    public static final T.a_2 toggleButtonIcon = new T.a_2(R.drawable.ic_delete, (Function2) (composer, changed) -> {
-        L.p_2 c = (L.p_2) composer;
-        I.h2_2.a(helpers.ResourceHelpers.painter(R.drawable.ic_delete, c), k2.a_2.a0(R.string.delete, c), null, 0L, c, 0, 0);
+    public static final T.a_2 deleteButtonIcon = new T.a_2(R.drawable.ic_delete, (Function2) (obj, changed) -> {
+        L.p_2 composer = (L.p_2) obj;
+        I.h2_2.a(helpers.ResourceHelpers.painter(R.drawable.ic_delete, composer), k2.a_2.a0(R.string.delete, composer), null, 0L, composer, 0, 0);
         return Unit.INSTANCE;
     }, false);
 }
