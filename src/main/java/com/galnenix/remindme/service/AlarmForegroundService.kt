@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
 import com.galnenix.remindme.R
+import com.galnenix.remindme.alarm.ReminderIntents
 import com.galnenix.remindme.ui.AlarmActivity
 
 import lifecycle.ServiceLifecycleHelper
@@ -95,7 +96,7 @@ class AlarmForegroundService : Service(), LifecycleOwner {
         }
 
         val item = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            intent.getParcelableExtra("reminder_item", ReminderItem::class.java)
+            ReminderIntents.readReminder(intent)
         } else {
             intent.getParcelableExtra<ReminderItem>("reminder_item")
         }

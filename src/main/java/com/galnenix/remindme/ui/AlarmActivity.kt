@@ -14,6 +14,8 @@ import android.os.Vibrator
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 
+import com.galnenix.remindme.alarm.ReminderIntents
+
 import model.ReminderItem
 
 /**
@@ -50,7 +52,7 @@ class AlarmActivity : ComponentActivity() {
 
         val reminderItem: ReminderItem? =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("reminder_item", ReminderItem::class.java)
+                ReminderIntents.readReminder(intent)
             } else {
                 @Suppress("DEPRECATION")
                 intent.getParcelableExtra("reminder_item")
